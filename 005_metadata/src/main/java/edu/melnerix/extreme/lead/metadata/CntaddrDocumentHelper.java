@@ -1,0 +1,21 @@
+package edu.melnerix.extreme.lead.metadata;
+
+// Lazily caches the class whose loader is used to find the schema type system.
+class CntaddrDocumentHelper {
+    static Class cntaddrDocumentClass;
+
+    /**
+     * Converts the checked exception into an error, keeping the cause, because field initializers
+     * cannot throw checked exceptions.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError error =
+                    new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+}

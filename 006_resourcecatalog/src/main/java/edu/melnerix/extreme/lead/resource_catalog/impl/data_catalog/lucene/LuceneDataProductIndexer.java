@@ -1,0 +1,131 @@
+package edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.lucene;
+
+import edu.melnerix.extreme.lead.metadata.LEADResourceType;
+import edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.IndexerInterface;
+import edu.melnerix.extreme.util.mini_logger.MLogger;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import org.apache.lucene.analysis.Analyzer;
+import org.apache.lucene.document.Document;
+import org.apache.lucene.index.IndexReader;
+import org.apache.lucene.index.IndexWriter;
+
+/**
+ * LuceneDataProductIndexer is a cataloging module can stores LEAD Metadata in a Lucene file system.
+ * This class provides an implementation of IndexerInterface.
+ */
+public class LuceneDataProductIndexer implements IndexerInterface {
+    ///////////////////////////
+    String indexDir;
+    boolean doneInitialIndex = false; // updated after addDataProduct is first called to make sure 'reader' is opened
+    //
+    IndexReader reader = null;
+    Analyzer analyzer;
+    LuceneIndexManager indexManager;
+    int indexCount = 0;                       // num of materials indexed so far
+    int documentCount;
+    boolean currentlyIndexing = false;        // true between startIndexing() and finishedIndexing() calls
+    private static final MLogger logger = MLogger.getLogger("rescat.lucene_indexer");
+    String indexerID;
+    
+    ///////////////////////
+    public LuceneDataProductIndexer(
+            String indexerID_,                            // indexerID is also the indexer's internal namespace
+            String indexDirRoot,                             // all subdirs created by the indexer will use this in constructing subdirs.
+            Analyzer analyzer_,
+            LuceneIndexManager indexManager_) throws IOException {
+        analyzer = analyzer_;
+        indexerID = indexerID_;
+        indexManager = indexManager_;
+
+        // a single root index dir is given. one subdir per namespace based on the indexerID.
+        indexDir = indexDirRoot + File.separatorChar + indexerID + File.separatorChar;
+        
+        doneInitialIndex = false;
+        //
+        // if there is already an index directory, open a reader on it
+        if (!IndexReader.indexExists(indexDir)) {
+            // With no existing index, the dir is created and no reader is published until the
+            // first addDataProducts.
+            boolean created = createIndexDir(indexDir);
+            if (!created) throw new RuntimeException("Error creating index dir: " + indexDir);
+        } else {
+            reader = IndexReader.open(indexDir);
+            indexManager.notifyIndexReaderUpdate(indexerID, reader);
+        }
+    }
+    
+    /**
+     * startIndexing and finishedIndexing only toggle the flag; addDataProducts never checks it.
+     */
+    public void startIndexing() {
+        currentlyIndexing = true;
+    }
+    
+    
+    /**
+     * synchronized serializes batches. Each call opens and closes its own writer, so documents
+     * appear per batch.
+     */
+    public synchronized void addDataProducts(
+            ContextMetadata context,                 // metadata about who is saving the product and any bookkeeping info.
+            List<LEADResourceType> docs) {
+        // this method can be called by multiple threads. one at a time only in this lucene indexer. 
+        IndexWriter indexWriter;
+        try {
+            // doneInitialIndex starts false in every instance. So the first batch after
+            // construction rewrites the index from scratch, including one opened by the
+            // constructor, and later batches append.
+            indexWriter = new IndexWriter(indexDir, analyzer, !doneInitialIndex);   // create a fresh index on the first call only.
+            doneInitialIndex = true;
+        } catch(IOException e) {
+            logger.caught(e);
+            throw new RuntimeException("Error creating index writer in dir: " + indexDir, e);
+        }
+        //
+        try {
+            for (LEADResourceType leadResource : docs) {
+                Document luceneDoc = LuceneMetadataCrosswalk.importLEADMetadata(context, leadResource);
+                indexWriter.addDocument(luceneDoc);
+                indexCount ++;
+            }
+            // all docs indexed. close indexWriter and open indexReader if necessary.
+            indexWriter.close();
+            // A reader is opened and published only once; later batches reuse it.
+            if (reader == null) {
+                reader = IndexReader.open(indexDir);
+                indexManager.notifyIndexReaderUpdate(indexerID, reader);
+            }
+        } catch(IOException e) {
+            logger.caught(e);
+        }
+        
+    }
+    
+    public void finishedIndexing() {
+        currentlyIndexing = false; // not meaningful for things to happen
+    }
+    
+    /**
+     * Returns true if the path is already a directory or mkdirs creates it. Returns false if
+     * mkdirs fails.
+     */
+    boolean createIndexDir(String indexDirPath) throws IOException {
+        File indexDir = new File(indexDirPath);
+        if (!indexDir.isDirectory()) {
+            logger.warning("Unable to find index dir. trying to create: " + indexDir);
+            if (!indexDir.mkdirs()) {
+                logger.severe("Unable to create index dir. stopping indexer.");
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    ///////////////////////////////////////////////////////////////////////////////////////////////////////
+    public static void main(String[] args) throws Exception {
+    }
+}
