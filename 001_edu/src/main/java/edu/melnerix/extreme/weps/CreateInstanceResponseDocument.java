@@ -18,7 +18,7 @@ public interface CreateInstanceResponseDocument extends XmlObject
      * or of the factories fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateInstanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("createinstanceresponse660ddoctype");
+        XmlBeans.typeSystemForClassLoader(CreateInstanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("createinstanceresponse4a63doctype");
     
     /**
      * The element type held by this document.
@@ -54,7 +54,7 @@ public interface CreateInstanceResponseDocument extends XmlObject
          * handles must stay in step with one set of schema resources.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateInstanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("createinstanceresponse19ffelemtype");
+            XmlBeans.typeSystemForClassLoader(CreateInstanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("createinstanceresponse14b1elemtype");
         
         /**
          * Gets the "ProcessName" element

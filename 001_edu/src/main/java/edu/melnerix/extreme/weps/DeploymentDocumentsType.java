@@ -15,7 +15,7 @@ public interface DeploymentDocumentsType extends org.apache.xmlbeans.XmlObject
      * every later use, fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentDocumentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentdocumentstype47c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentDocumentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentdocumentstype9fcatype");
     
     /**
      * Gets the "BPEL" element

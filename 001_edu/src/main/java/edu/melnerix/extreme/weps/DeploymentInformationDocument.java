@@ -17,7 +17,7 @@ public interface DeploymentInformationDocument extends XmlObject
      * initialisation throws and the type and its factories become unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeploymentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentinformation4350doctype");
+        XmlBeans.typeSystemForClassLoader(DeploymentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentinformation1580doctype");
     
     /**
      * The element type held by this document.
@@ -50,7 +50,7 @@ public interface DeploymentInformationDocument extends XmlObject
          * isSetTemplateId first, since getTemplateId returns null when the element is absent.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeploymentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentinformationc9c3elemtype");
+            XmlBeans.typeSystemForClassLoader(DeploymentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("deploymentinformation5d6delemtype");
         
         /**
          * Gets the "ProcessName" element

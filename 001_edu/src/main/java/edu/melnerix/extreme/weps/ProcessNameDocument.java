@@ -22,7 +22,7 @@ public interface ProcessNameDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessNameDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("processnamedc83doctype");
+        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("processnamea2addoctype");
     
     /**
      * Gets the "ProcessName" element

@@ -21,7 +21,7 @@ public interface ResultDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("resultff18doctype");
+        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("resultd2b8doctype");
     
     /**
      * Gets the "Result" element

@@ -22,7 +22,7 @@ public interface XMLFile extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(XMLFile.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("xmlfilef8actype");
+        "schemaorg_apache_xmlbeans.system.s4A6C8F088FDF447974D231CE009BE2C5").resolveHandle("xmlfile0ba4type");
     
     /**
      * Gets the "fileName" element
