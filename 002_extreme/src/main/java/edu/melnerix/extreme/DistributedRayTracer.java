@@ -12,6 +12,7 @@ import threeD.io.FileDecoder;
 import threeD.io.FileEncoder;
 import threeD.raytracer.camera.OrthographicCamera;
 import threeD.raytracer.camera.ThinLensCamera;
+import threeD.raytracer.engine.RayTracingEngine;
 import threeD.raytracer.engine.Scene;
 import threeD.raytracer.graphics.GraphicsConverter;
 import threeD.raytracer.graphics.RGB;
