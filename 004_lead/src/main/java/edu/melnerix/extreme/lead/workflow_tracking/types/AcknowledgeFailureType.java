@@ -14,7 +14,7 @@ public interface AcknowledgeFailureType extends edu.melnerix.extreme.lead.workfl
      * fails and nothing in it can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgefailuretypebdf0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeFailureType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgefailuretype4c22type");
     
     /**
      * Gets the "failure" element

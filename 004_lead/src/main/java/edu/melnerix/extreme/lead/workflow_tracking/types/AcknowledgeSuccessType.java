@@ -14,7 +14,7 @@ public interface AcknowledgeSuccessType extends edu.melnerix.extreme.lead.workfl
      * what AcknowledgementType declares, such as the optional receiver.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeSuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgesuccesstype2f97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgeSuccessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgesuccesstype0f5btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AcknowledgementType extends edu.melnerix.extreme.lead.workflow_
      * before depending on getReceiver.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgementtypea476type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcknowledgementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("acknowledgementtype365ctype");
     
     /**
      * Gets the "receiver" element

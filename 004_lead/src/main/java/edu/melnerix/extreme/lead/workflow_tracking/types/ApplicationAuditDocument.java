@@ -16,7 +16,7 @@ public interface ApplicationAuditDocument extends org.apache.xmlbeans.XmlObject
      * XmlException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationAuditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("applicationaudit145ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationAuditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("applicationauditc355doctype");
     
     /**
      * Gets the "applicationAudit" element

@@ -306,7 +306,7 @@ public interface ComputationDurationDocument extends org.apache.xmlbeans.XmlObje
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputationDurationDocument.ComputationDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-                        .resolveHandle("computationduration5d58elemtype");
+                        .resolveHandle("computationduration99baelemtype");
     }
 
     /**
@@ -316,5 +316,5 @@ public interface ComputationDurationDocument extends org.apache.xmlbeans.XmlObje
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputationDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-                    .resolveHandle("computationduration429fdoctype");
+                    .resolveHandle("computationduration5d53doctype");
 }

@@ -220,5 +220,5 @@ public interface DataConsumedDocument extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataConsumedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-                    .resolveHandle("dataconsumed96f6doctype");
+                    .resolveHandle("dataconsumed93dcdoctype");
 }

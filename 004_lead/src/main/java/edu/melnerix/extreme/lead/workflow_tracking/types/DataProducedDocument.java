@@ -220,5 +220,5 @@ public interface DataProducedDocument extends org.apache.xmlbeans.XmlObject {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProducedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-                    .resolveHandle("dataproduced0cdadoctype");
+                    .resolveHandle("dataproducedda78doctype");
 }

@@ -208,5 +208,5 @@ public interface DataProductIDType extends org.apache.xmlbeans.XmlAnyURI {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProductIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema")
-                    .resolveHandle("dataproductidtypec5b0type");
+                    .resolveHandle("dataproductidtype3c62type");
 }

@@ -15,7 +15,7 @@ public interface ServiceInvokedDocument extends org.apache.xmlbeans.XmlObject
      * whose single element holds a RequestReceiverType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInvokedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("serviceinvokeddb91doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInvokedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("serviceinvokede2a1doctype");
     
     /**
      * Gets the "serviceInvoked" element

@@ -15,7 +15,7 @@ public interface ServiceTerminatedDocument extends org.apache.xmlbeans.XmlObject
      * no extra fields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTerminatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("serviceterminated04c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTerminatedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("serviceterminateddf90doctype");
     
     /**
      * Gets the "serviceTerminated" element

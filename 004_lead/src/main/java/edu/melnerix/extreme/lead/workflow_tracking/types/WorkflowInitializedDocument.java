@@ -14,7 +14,7 @@ public interface WorkflowInitializedDocument extends org.apache.xmlbeans.XmlObje
      * document factory methods parse and create against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInitializedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinitialized3dc5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInitializedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinitializedc6eddoctype");
     
     /**
      * Gets the "workflowInitialized" element
@@ -47,7 +47,7 @@ public interface WorkflowInitializedDocument extends org.apache.xmlbeans.XmlObje
          * takes that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInitialized.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinitializedd324elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInitialized.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinitializeddd6eelemtype");
         
         /**
          * Gets the "initialPriority" element

@@ -14,7 +14,7 @@ public interface WorkflowInvokedDocument extends org.apache.xmlbeans.XmlObject
      * initialize and none of its members can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInvokedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinvoked94addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowInvokedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowinvoked4d05doctype");
     
     /**
      * Gets the "workflowInvoked" element

@@ -13,7 +13,7 @@ public interface WorkflowNodeIDType extends org.apache.xmlbeans.XmlString
      * interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowNodeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflownodeidtypec542type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowNodeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflownodeidtype2f10type");
     
     /**
      * A factory class with static methods for creating instances

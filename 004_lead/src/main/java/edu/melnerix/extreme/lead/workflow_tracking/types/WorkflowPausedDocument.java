@@ -13,7 +13,7 @@ public interface WorkflowPausedDocument extends org.apache.xmlbeans.XmlObject
      * and the interface cannot be used afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPausedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowpausedf5fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPausedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowpaused1577doctype");
     
     /**
      * Gets the "workflowPaused" element

@@ -15,7 +15,7 @@ public interface WorkflowPriorityChangedDocument extends org.apache.xmlbeans.Xml
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPriorityChangedDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowprioritychangedd9a9doctype");
+                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowprioritychangeda789doctype");
 
     /**
      * Gets the "workflowPriorityChanged" element
@@ -207,7 +207,7 @@ public interface WorkflowPriorityChangedDocument extends org.apache.xmlbeans.Xml
          */
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowPriorityChanged.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowprioritychanged26ecelemtype");
+                    "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowprioritychanged02a6elemtype");
 
         /**
          * Gets the "newPriority" element

@@ -15,7 +15,7 @@ public interface WorkflowResumedDocument extends org.apache.xmlbeans.XmlObject
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowResumedDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowresumed94a2doctype");
+                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowresumed4bb0doctype");
 
     /**
      * Gets the "workflowResumed" element

@@ -15,7 +15,7 @@ public interface WorkflowTerminatedDocument extends org.apache.xmlbeans.XmlObjec
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTerminatedDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowterminated6626doctype");
+                "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowterminatedaaacdoctype");
 
     /**
      * Gets the "workflowTerminated" element

@@ -12,7 +12,7 @@ public interface WorkflowTimestepType extends org.apache.xmlbeans.XmlInt
      * checks instances against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTimestepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowtimesteptypefe46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTimestepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.edu.indiana.extreme.lead.workflow_tracking.types.schema").resolveHandle("workflowtimesteptype168ctype");
     
     /**
      * Static entry points for creating, parsing and validating instances of this type. Each method
