@@ -16,7 +16,7 @@ public interface ActivityListType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.ActivityListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitylisttype3178type");
+            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitylisttype5104type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ActivityPredicateType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.ActivityPredicateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitypredicatetype30a1type");
+            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitypredicatetype8abbtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -174,7 +174,7 @@ public interface ActivityPredicateType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.ActivityPredicateType.ActivityContains.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitycontainsf38belemtype");
+                "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("activitycontains2511elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AncestorDataProvenanceType extends edu.melnerix.extreme.karma.t
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.AncestorDataProvenanceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("ancestordataprovenancetype1489type");
+            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("ancestordataprovenancetype2813type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AnnotationNameValueType extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AnnotationNameValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("annotationnamevaluetype5630type");
+            .resolveHandle("annotationnamevaluetype9f0ctype");
     
     /**
      * Gets the "EntryName" element.

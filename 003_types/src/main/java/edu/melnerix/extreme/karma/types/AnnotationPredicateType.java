@@ -24,7 +24,7 @@ public interface AnnotationPredicateType extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AnnotationPredicateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("annotationpredicatetypea2c1type");
+            .resolveHandle("annotationpredicatetypee49btype");
     
     /**
      * Gets a List of "Annotation" elements

@@ -24,7 +24,7 @@ public interface DataFlowRelativeType extends XmlObject
      */
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DataFlowRelativeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("dataflowrelativetype5f0ftype");
+            .resolveHandle("dataflowrelativetypec64dtype");
 
     /**
      * Gets the "ProcessPredicate" element.

@@ -12,7 +12,7 @@ public interface DataProvenanceType extends DataProductType {
      * values of this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProvenanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("dataprovenancetype0b56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProvenanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("dataprovenancetype2ae6type");
     
     /**
      * Gets the "producedBy" element

@@ -13,7 +13,7 @@ public interface DataUsageDocument extends org.apache.xmlbeans.XmlObject
      * loader, when the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausage8d86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausage9696doctype");
     
     /**
      * Gets the "dataUsage" element

@@ -11,7 +11,7 @@ public interface DataUsageEntryType extends DataProductType {
      * as DataProductType values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausageentrytype9886type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausageentrytype43b6type");
     
     /**
      * Gets the "usedBy" element

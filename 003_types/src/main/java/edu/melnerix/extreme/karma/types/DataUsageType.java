@@ -11,7 +11,7 @@ public interface DataUsageType extends DataProductType {
      * content rather than requiring a dataUsage root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausagetypeefd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("datausagetype916ctype");
     
     /**
      * Gets a List of "usageEntry" elements

@@ -15,7 +15,7 @@ public interface GetDataProvenanceDocument extends org.apache.xmlbeans.XmlObject
      * initialised. All three request and response types here share this one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenance66b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenancee2acdoctype");
     
     /**
      * Gets the "getDataProvenance" element
@@ -46,7 +46,7 @@ public interface GetDataProvenanceDocument extends org.apache.xmlbeans.XmlObject
          * the anyURI node, which is needed to inspect or replace the typed value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenanceebddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenance031felemtype");
         
         /**
          * Gets the "dataProductID" element

@@ -15,7 +15,7 @@ public interface GetDataProvenanceResponseDocument extends org.apache.xmlbeans.X
      * there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenanceresponsee011doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenanceresponse956bdoctype");
     
     /**
      * Gets the "getDataProvenanceResponse" element
@@ -46,7 +46,7 @@ public interface GetDataProvenanceResponseDocument extends org.apache.xmlbeans.X
          * whereas setDataProvenance takes an instance built elsewhere.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenanceresponsea51felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdataprovenanceresponse721delemtype");
         
         /**
          * Gets the "dataProvenance" element

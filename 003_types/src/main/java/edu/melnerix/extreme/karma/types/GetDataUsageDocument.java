@@ -14,7 +14,7 @@ public interface GetDataUsageDocument extends org.apache.xmlbeans.XmlObject
      * handle must match an entry in it, or initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdatausage9a42doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdatausage215adoctype");
     
     /**
      * Gets the "getDataUsage" element
@@ -44,7 +44,7 @@ public interface GetDataUsageDocument extends org.apache.xmlbeans.XmlObject
          * plain getter and setter to work with the text value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdatausage5585elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDataUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getdatausagece77elemtype");
         
         /**
          * Gets the "dataProductID" element

@@ -17,7 +17,7 @@ public interface GetDataUsageResponseDocument extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     GetDataUsageResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("getdatausageresponse61a3doctype");
+            .resolveHandle("getdatausageresponse4619doctype");
 
     /**
      * Gets the "getDataUsageResponse" element
@@ -49,7 +49,7 @@ public interface GetDataUsageResponseDocument extends org.apache.xmlbeans.XmlObj
                 .typeSystemForClassLoader(
                         GetDataUsageResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                .resolveHandle("getdatausageresponse9465elemtype");
+                .resolveHandle("getdatausageresponse6b97elemtype");
 
         /**
          * Gets the "dataUsage" element

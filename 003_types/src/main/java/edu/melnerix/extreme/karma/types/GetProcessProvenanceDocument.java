@@ -16,7 +16,7 @@ public interface GetProcessProvenanceDocument extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     GetProcessProvenanceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("getprocessprovenance4e1bdoctype");
+            .resolveHandle("getprocessprovenancee8a1doctype");
 
     /**
      * Gets the "getProcessProvenance" element
@@ -49,7 +49,7 @@ public interface GetProcessProvenanceDocument extends org.apache.xmlbeans.XmlObj
                 .typeSystemForClassLoader(
                         GetProcessProvenance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                .resolveHandle("getprocessprovenance0d65elemtype");
+                .resolveHandle("getprocessprovenance1297elemtype");
 
         /**
          * Gets the "serviceID" element

@@ -16,7 +16,7 @@ public interface GetProcessProvenanceResponseDocument extends org.apache.xmlbean
             .typeSystemForClassLoader(
                     GetProcessProvenanceResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-            .resolveHandle("getprocessprovenanceresponse2c7cdoctype");
+            .resolveHandle("getprocessprovenanceresponsed660doctype");
 
     /**
      * Gets the "getProcessProvenanceResponse" element
@@ -47,7 +47,7 @@ public interface GetProcessProvenanceResponseDocument extends org.apache.xmlbean
                 .typeSystemForClassLoader(
                         GetProcessProvenanceResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                .resolveHandle("getprocessprovenanceresponse8645elemtype");
+                .resolveHandle("getprocessprovenanceresponseb5b7elemtype");
 
         /**
          * Gets the "processProvenance" element

@@ -7,7 +7,7 @@ public interface GetRecursiveDataProvenanceDocument extends org.apache.xmlbeans.
 
     /** Schema type of this document, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenancea128doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenancef734doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -192,7 +192,7 @@ public interface GetRecursiveDataProvenanceDocument extends org.apache.xmlbeans.
 
         /** Schema type of this element, resolved from the compiled type system. */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceDocument.GetRecursiveDataProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenanceb045elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceDocument.GetRecursiveDataProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenancecbb7elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface GetRecursiveDataProvenanceResponseDocument extends org.apache.x
 
     /** Schema type of this document, resolved from the compiled type system. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenanceresponse2289doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenanceresponsea1f3doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -188,7 +188,7 @@ public interface GetRecursiveDataProvenanceResponseDocument extends org.apache.x
 
         /** Schema type of this element, resolved from the compiled type system. */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceResponseDocument.GetRecursiveDataProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenanceresponseaae5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.karma.types.GetRecursiveDataProvenanceResponseDocument.GetRecursiveDataProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getrecursivedataprovenanceresponse2517elemtype");
 
         /**
          * A factory class with static methods for creating instances

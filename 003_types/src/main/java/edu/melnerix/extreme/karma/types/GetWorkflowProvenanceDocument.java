@@ -14,7 +14,7 @@ public interface GetWorkflowProvenanceDocument extends org.apache.xmlbeans.XmlOb
      * initialising the interface fails and every later use of it fails with it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceef05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenance64f7doctype");
 
     /**
      * Gets the "getWorkflowProvenance" element
@@ -46,7 +46,7 @@ public interface GetWorkflowProvenanceDocument extends org.apache.xmlbeans.XmlOb
          * from false.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenance6687elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceddb5elemtype");
 
         /**
          * Gets the "workflowID" element

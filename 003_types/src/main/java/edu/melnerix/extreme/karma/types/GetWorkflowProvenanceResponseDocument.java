@@ -12,7 +12,7 @@ public interface GetWorkflowProvenanceResponseDocument extends org.apache.xmlbea
      * stops this interface from initialising, and every use of it fails.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceresponse4366doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceresponse9cb6doctype");
 
     /**
      * Gets the "getWorkflowProvenanceResponse" element
@@ -41,7 +41,7 @@ public interface GetWorkflowProvenanceResponseDocument extends org.apache.xmlbea
          * requires it. An element of this type is only valid once a trace has been set or added.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceresponsed849elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetWorkflowProvenanceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("getworkflowprovenanceresponsea433elemtype");
 
         /**
          * Gets the "workflowTrace" element

@@ -14,7 +14,7 @@ public interface InvocationIDType extends org.apache.xmlbeans.XmlObject
      * those resources for this interface to initialise.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvocationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("invocationidtype45d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvocationIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("invocationidtypec866type");
 
     /**
      * Gets the "invoker" element

@@ -27,7 +27,7 @@ public interface InvocationType extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InvocationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle(
-                    "invocationtype817btype");
+                    "invocationtype8961type");
 
     /**
      * Gets the "invoker" element
@@ -250,7 +250,7 @@ public interface InvocationType extends org.apache.xmlbeans.XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Invokee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle(
-                        "invokee1642elemtype");
+                        "invokee8d7aelemtype");
 
         /**
          * Gets the "isWorkflow" attribute

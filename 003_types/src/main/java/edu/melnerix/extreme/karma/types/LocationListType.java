@@ -18,7 +18,7 @@ public interface LocationListType extends org.apache.xmlbeans.XmlAnySimpleType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocationListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle(
-                    "locationlisttypeae1etype");
+                    "locationlisttype691etype");
 
     /**
      * Gets the list value

@@ -23,7 +23,7 @@ public interface OptionalBaseIDType extends org.apache.xmlbeans.XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OptionalBaseIDType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle(
-                    "optionalbaseidtype9997type");
+                    "optionalbaseidtype64c5type");
 
     /**
      * Gets the "workflowID" element

@@ -15,7 +15,7 @@ public interface PasoaRecordType extends org.apache.xmlbeans.XmlObject
      * RelationshipPAssertion, each indexed from 0, plus one ExportFormat attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasoaRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("pasoarecordtypeac7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasoaRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("pasoarecordtype569etype");
     
     /**
      * Gets a List of all "InteractionPAssertion" elements

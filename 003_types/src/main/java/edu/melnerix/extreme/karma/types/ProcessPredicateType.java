@@ -18,7 +18,7 @@ public interface ProcessPredicateType extends org.apache.xmlbeans.XmlObject
      * for filling in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPredicateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("processpredicatetype8233type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessPredicateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("processpredicatetype07a9type");
     
     /**
      * Gets the "InvocationID" element

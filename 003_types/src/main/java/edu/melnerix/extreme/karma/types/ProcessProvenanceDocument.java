@@ -12,7 +12,7 @@ public interface ProcessProvenanceDocument extends org.apache.xmlbeans.XmlObject
      * with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("processprovenancebd5fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessProvenanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("processprovenance61dddoctype");
     
     /**
      * Gets the "ProcessProvenance" element

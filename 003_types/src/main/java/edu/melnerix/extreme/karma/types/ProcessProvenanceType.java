@@ -32,7 +32,7 @@ public interface ProcessProvenanceType extends InvocationType {
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessProvenanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").
-                    resolveHandle("processprovenancetype9b29type");
+                    resolveHandle("processprovenancetype7133type");
 
     /**
      * The List form, the array form and the int overloads all address the same usingData elements;

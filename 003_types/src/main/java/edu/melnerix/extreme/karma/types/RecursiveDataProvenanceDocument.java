@@ -32,7 +32,7 @@ public interface RecursiveDataProvenanceDocument extends XmlObject {
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecursiveDataProvenanceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").
-                    resolveHandle("recursivedataprovenance8d6cdoctype");
+                    resolveHandle("recursivedataprovenance9370doctype");
 
     /**
      * Access to the single root element's content.

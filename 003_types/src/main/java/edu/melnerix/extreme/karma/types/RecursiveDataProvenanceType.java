@@ -33,7 +33,7 @@ public interface RecursiveDataProvenanceType extends XmlObject {
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(RecursiveDataProvenanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").
-                    resolveHandle("recursivedataprovenancetypee8b6type");
+                    resolveHandle("recursivedataprovenancetype6d46type");
 
     /**
      * The data product's own provenance, kept apart from its ancestors.

@@ -226,5 +226,5 @@ public interface StatusListType extends XmlAnySimpleType {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StatusListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                    .resolveHandle("statuslisttype449btype");
+                    .resolveHandle("statuslisttype2a41type");
 }

@@ -162,7 +162,7 @@ public interface SubmitProvenanceDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitProvenance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                        .resolveHandle("submitprovenanced085elemtype");
+                        .resolveHandle("submitprovenanceb377elemtype");
     }
 
     /**
@@ -343,5 +343,5 @@ public interface SubmitProvenanceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitProvenanceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7")
-                    .resolveHandle("submitprovenance34badoctype");
+                    .resolveHandle("submitprovenanced5e2doctype");
 }

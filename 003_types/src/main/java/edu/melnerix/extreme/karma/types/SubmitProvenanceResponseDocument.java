@@ -78,7 +78,7 @@ public interface SubmitProvenanceResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitProvenanceResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("submitprovenanceresponse2fe5elemtype");
+                "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("submitprovenanceresponse4017elemtype");
     }
 
     /**
@@ -204,5 +204,5 @@ public interface SubmitProvenanceResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitProvenanceResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("submitprovenanceresponse041bdoctype");
+            "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("submitprovenanceresponsef2a1doctype");
 }

@@ -17,7 +17,7 @@ public interface TemporalPredicateType extends org.apache.xmlbeans.XmlObject
      * passes this field as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalPredicateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("temporalpredicatetype686etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporalPredicateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("temporalpredicatetype4c8etype");
     
     /**
      * Gets the "DateTimeBefore" element
@@ -150,7 +150,7 @@ public interface TemporalPredicateType extends org.apache.xmlbeans.XmlObject
          * Values are limited to the Java byte range, -128 to 127.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("dayequalscc51attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("dayequals650battrtype");
         
         /**
          * Builds free-standing dayEquals values to pass to xsetDayEquals. It has no parse methods:

@@ -14,7 +14,7 @@ public interface WorkflowTraceDocument extends org.apache.xmlbeans.XmlObject
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("workflowtrace59b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTraceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("workflowtrace5047doctype");
     
     /**
      * Gets the "workflowTrace" element

@@ -15,7 +15,7 @@ public interface WorkflowTraceStepType extends org.apache.xmlbeans.XmlObject
      * classpath only shows up when this type is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTraceStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("workflowtracesteptype0eebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTraceStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").resolveHandle("workflowtracesteptype75b1type");
     
     /**
      * Gets the "process" element

@@ -23,7 +23,7 @@ public interface WorkflowTraceType extends edu.melnerix.extreme.karma.types.Proc
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             WorkflowTraceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s975F050F6A0F2801D027442E05B25FC7").
-            resolveHandle("workflowtracetype947ftype");
+            resolveHandle("workflowtracetype929dtype");
     
     /**
      * Gets a List of "traceStep" elements
