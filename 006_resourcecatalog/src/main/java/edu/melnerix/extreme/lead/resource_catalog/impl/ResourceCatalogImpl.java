@@ -129,8 +129,6 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 		this.lifetimeManagerThread.start() ;
 
 		RescatSignalHandler.handleSignal("INT" , true, this.dbxmlUtil);
-		RescatSignalHandler.handleSignal("SEGV", true, this.dbxmlUtil);
-		RescatSignalHandler.handleSignal("ILL", true, this.dbxmlUtil);
 		RescatSignalHandler.handleSignal("TERM", true, this.dbxmlUtil);
  	}
  

@@ -297,7 +297,7 @@ public abstract class DbxmlUtils {
     		System.loadLibrary("libxquery12");
     		System.loadLibrary("libdbxml22");
     		System.loadLibrary("libdbxml_java22");
-    	} catch(Exception ex) {
+    	} catch(Exception | UnsatisfiedLinkError ex) {
     		ex.printStackTrace();
     	}
     }

@@ -92,13 +92,11 @@ public class LuceneDataProductIndexer implements IndexerInterface {
                 indexWriter.addDocument(luceneDoc);
                 indexCount ++;
             }
-            // all docs indexed. close indexWriter and open indexReader if necessary.
+            // all docs indexed. close indexWriter and open a new indexReader.
             indexWriter.close();
-            // A reader is opened and published only once; later batches reuse it.
-            if (reader == null) {
-                reader = IndexReader.open(indexDir);
-                indexManager.notifyIndexReaderUpdate(indexerID, reader);
-            }
+            // A reader sees the index as it was when opened, so each batch publishes a new one.
+            reader = IndexReader.open(indexDir);
+            indexManager.notifyIndexReaderUpdate(indexerID, reader);
         } catch(IOException e) {
             logger.caught(e);
         }

@@ -110,7 +110,7 @@ public class ThreddsCatalogCrawler implements
             InvCatalogFactory factory = new InvCatalogFactory("default", true);
             InvCatalog catalog = factory.readXML(catalogUrl);
 
-            StringBuffer buff = new StringBuffer();
+            StringBuilder buff = new StringBuilder();
             // check() writes its findings into buff; a failed check skips the whole catalog.
             if (!catalog.check(buff)) {
                 l.warning("Invalid catalog <" + catalogUrl + ">\n" + buff.toString());

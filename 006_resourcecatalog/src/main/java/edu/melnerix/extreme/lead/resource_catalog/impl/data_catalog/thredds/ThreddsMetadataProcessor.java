@@ -31,8 +31,8 @@ import lead.datarepository.LeadMetadata;
 
 import org.apache.xmlbeans.GDurationBuilder;
 
-import thredds.datatype.DateRange;
-import thredds.datatype.DateType;
+import ucar.nc2.units.DateRange;
+import ucar.nc2.units.DateType;
 
 /**
  * This class processes metadata created by the thredds crawler. Incoming metadata is queued
