@@ -117,12 +117,12 @@ public class WebQueryServlet extends HttpServlet {
         
         if ("get_cwsdl_doc".equals(actionType)) {
             String cwsdlStr = getCwsdlDocument(request);
-            response.setContentType("text/xml; charset=utf-8");
+            response.setContentType(("xml".equals(paramValue(request, GET_CWSDL_DOC_FORMAT)) ? "text/xml" : "text/html") + "; charset=utf-8");
             PrintWriter writer = response.getWriter();
             writer.write(cwsdlStr);
         } else if ("get_sm_doc".equals(actionType)) {
             String smStr = getSmDocument(request);
-            response.setContentType("text/xml; charset=utf-8");
+            response.setContentType(("xml".equals(paramValue(request, GET_SM_DOC_FORMAT)) ? "text/xml" : "text/html") + "; charset=utf-8");
             PrintWriter writer = response.getWriter();
             writer.write(smStr);
         } else {
