@@ -77,13 +77,13 @@ public class ResourceCatalogTests {
   public static final String RESCAT_NS =
       "http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd";
 
-  public static final String LEAD_FILE_1 = "etc\\sample_lead_1.xml";
-  public static final String LEAD_FILE_2 = "etc\\sample_lead_2.xml";
-  public static final String AWSDL_FILE_1 = "etc\\TestAwsdl.wsdl";
-  public static final String AWSDL_FILE_2 = "etc\\SampleAwsdl.wsdl";
-  public static final String CWSDL_FILE_2 = "etc\\TestCwsdl2.wsdl";
-  public static final String CWSDL_FILE_1 = "etc\\TestCwsdl.wsdl";
-  public static final String SM_FILE_1 = "etc\\TestServiceMap.xml";
+  public static final String LEAD_FILE_1 = "etc/sample_lead_1.xml";
+  public static final String LEAD_FILE_2 = "etc/sample_lead_2.xml";
+  public static final String AWSDL_FILE_1 = "etc/TestAwsdl.wsdl";
+  public static final String AWSDL_FILE_2 = "etc/SampleAwsdl.wsdl";
+  public static final String CWSDL_FILE_2 = "etc/TestCwsdl2.wsdl";
+  public static final String CWSDL_FILE_1 = "etc/TestCwsdl.wsdl";
+  public static final String SM_FILE_1 = "etc/TestServiceMap.xml";
 
   // positions/index of the various options associated with the resource catalog
   static final int RESCAT_URL = 0;
@@ -470,10 +470,10 @@ public class ResourceCatalogTests {
     stub.registerConcreteWsdl(input);
 
     System.out.println("\n @@@@@@ invoking rescat.getConcreteWsdl() : querying cwsdl by QName");
-    // QName.valueOf splits only at the closing brace, so the colons and underscores after it all
-    // stay in the local part.
+    // QName.valueOf splits only at the closing brace, so the underscores after it all stay in the
+    // local part (an NCName: no colons, which xs:QName values cannot carry).
     QName query = QName.valueOf("{http://www.extreme.melnerix.edu/lead"
-        + "}Decoder_Tue_Mar_08_15:14:58_EST_2005");
+        + "}Decoder_Tue_Mar_08_15_14_58_EST_2005");
     GetConcreteWsdlDocument input3 = GetConcreteWsdlDocument.Factory.newInstance();
     input3.addNewGetConcreteWsdl().setQname(query);
     System.out.println(" *** Input ***\n" + input3);
@@ -887,7 +887,7 @@ public class ResourceCatalogTests {
     dataCat.setBuildIndex(true);
     dataCat.setCatalogDescription("Test unidata catalog");
     dataCat.setCatalogType(DataCatalogType.THREDDS);
-    String url = "http://lead4.unidata.ucar.edu:8080/thredds/lead/leadcatalog.xml";
+    String url = "file:etc/leadcatalog.xml";
     dataCat.setCatalogUrl(url);
 
     // indicates how often to crawl the catalog. in this case, it crawls every 60 mins
@@ -966,7 +966,7 @@ public class ResourceCatalogTests {
   }
 
   /**
-   * This test method shows a simple query on the catalog type to show all collections
+   * This test method shows a simple query on the data type to show all collections
    */
   public static void testListCols(ResourceCatalogPortType stub) throws Exception {
     System.out.println("\n<<<< COLLECTION QUERY ::::");
@@ -976,7 +976,7 @@ public class ResourceCatalogTests {
 
     CompareQueryType compare0 = CompareQueryType.Factory.newInstance();
     CompareQueryType.ComparePredicate predicate0 = compare0.addNewComparePredicate();
-    predicate0.setField(FieldEnum.CATALOG_TYPE.name);
+    predicate0.setField(FieldEnum.DATA_TYPE.name);
     predicate0.setValue(DataProductType.COLLECTION.toString());
     // A single compare predicate serves as the whole query, without an AND or OR wrapper.
     predicate0.setComparator(DataSourceCompareType.CONTAINS_ALL);

@@ -172,6 +172,12 @@ public class LuceneIndexManagerTest {
     }
 
     @Test
+    public void aSearchBeforeAnythingIsIndexedFindsNothing() throws Exception {
+        AbstractIndexManager manager = new LuceneIndexManager(new CatalogCrawlerFactoryRegistry(), false);
+        assertEquals(Collections.emptyList(), search(manager, compare(FieldEnum.RESOURCE_ID, NAM, DataSourceCompareType.EQUALS)));
+    }
+
+    @Test
     public void productsOfALaterBatchAreFoundToo() throws Exception {
         AbstractIndexManager manager = catalogOfTwo();
         String later = "urn:test:later";

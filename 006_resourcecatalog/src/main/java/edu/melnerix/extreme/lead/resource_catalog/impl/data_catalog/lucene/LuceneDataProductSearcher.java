@@ -92,6 +92,7 @@ public class LuceneDataProductSearcher {
             ++numReaders; // indicate that a new reader will be accessing the current readerSet.
         }
         try {
+            if (indexReaders.isEmpty()) return new ArrayList<Document>(); // nothing indexed yet; Lucene cannot search zero searchers
             Collection<IndexSearcher> indexSearchers = new ArrayList<IndexSearcher>(indexReaders.size());
             for (IndexReader reader : indexReaders)
                 indexSearchers.add(new IndexSearcher(reader));
