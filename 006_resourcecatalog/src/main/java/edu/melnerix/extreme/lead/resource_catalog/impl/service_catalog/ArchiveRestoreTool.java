@@ -71,7 +71,7 @@ public class ArchiveRestoreTool {
 		// which the checks below rely on.
 		defaultValues[BASE_XML_DIR] = "XMLDB";
 
-		boolean[] singletons = { false, false, false, false, true, true };
+		boolean[] singletons = { false, false, false, false, false, false, false };
 
 		String[] myArgs = ParamParser.parseSingleton(args, argNames,
 				defaultValues, singletons, USAGE);
