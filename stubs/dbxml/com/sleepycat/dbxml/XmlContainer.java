@@ -40,8 +40,10 @@ public class XmlContainer {
         config.setType(DatabaseType.BTREE);
         config.setAllowCreate(allowCreate);
         try {
-            documents = manager.env.openDatabase(null, name, "documents", config);
-            indexes = manager.env.openDatabase(null, name, "indexes", config);
+            synchronized (XmlManager.DB_LOCK) {
+                documents = manager.env.openDatabase(null, name, "documents", config);
+                indexes = manager.env.openDatabase(null, name, "indexes", config);
+            }
         } catch (FileNotFoundException | DatabaseException e) {
             throw new XmlException("Cannot open container " + name, e);
         }
@@ -61,11 +63,13 @@ public class XmlContainer {
 
     public void setIndexSpecification(XmlIndexSpecification spec, XmlUpdateContext uc) throws XmlException {
         try {
-            indexes.truncate(null, false);
-            for (String node : spec.indexes.keySet()) {
-                indexes.put(null, entry(node), entry(spec.indexes.get(node)));
+            synchronized (XmlManager.DB_LOCK) {
+                indexes.truncate(null, false);
+                for (String node : spec.indexes.keySet()) {
+                    indexes.put(null, entry(node), entry(spec.indexes.get(node)));
+                }
+                indexes.sync();
             }
-            indexes.sync();
         } catch (DatabaseException e) {
             throw new XmlException("Cannot set the indexes of " + name, e);
         }
@@ -76,19 +80,21 @@ public class XmlContainer {
         manager.parse(doc);
         String docName = doc.name;
         try {
-            while (true) {
-                if (config.generateName) {
-                    docName = doc.name + "_" + Long.toHexString(RANDOM.nextLong() >>> 16);
+            synchronized (XmlManager.DB_LOCK) {
+                while (true) {
+                    if (config.generateName) {
+                        docName = doc.name + "_" + Long.toHexString(RANDOM.nextLong() >>> 16);
+                    }
+                    OperationStatus status = documents.putNoOverwrite(null, entry(docName), new DatabaseEntry(doc.toRecord()));
+                    if (status == OperationStatus.SUCCESS) {
+                        break;
+                    }
+                    if (!config.generateName) {
+                        throw new XmlException("Document " + docName + " already exists in " + name);
+                    }
                 }
-                OperationStatus status = documents.putNoOverwrite(null, entry(docName), new DatabaseEntry(doc.toRecord()));
-                if (status == OperationStatus.SUCCESS) {
-                    break;
-                }
-                if (!config.generateName) {
-                    throw new XmlException("Document " + docName + " already exists in " + name);
-                }
+                documents.sync();
             }
-            documents.sync();
         } catch (DatabaseException e) {
             throw e instanceof XmlException ? (XmlException) e : new XmlException("Cannot put into " + name, e);
         }
@@ -99,11 +105,13 @@ public class XmlContainer {
     public void updateDocument(XmlDocument doc, XmlUpdateContext uc) throws XmlException {
         manager.parse(doc);
         try {
-            if (documents.get(null, entry(doc.name), new DatabaseEntry(), LockMode.DEFAULT) != OperationStatus.SUCCESS) {
-                throw new XmlException("No document " + doc.name + " in " + name);
+            synchronized (XmlManager.DB_LOCK) {
+                if (documents.get(null, entry(doc.name), new DatabaseEntry(), LockMode.DEFAULT) != OperationStatus.SUCCESS) {
+                    throw new XmlException("No document " + doc.name + " in " + name);
+                }
+                documents.put(null, entry(doc.name), new DatabaseEntry(doc.toRecord()));
+                documents.sync();
             }
-            documents.put(null, entry(doc.name), new DatabaseEntry(doc.toRecord()));
-            documents.sync();
         } catch (DatabaseException e) {
             throw e instanceof XmlException ? (XmlException) e : new XmlException("Cannot update " + doc.name, e);
         }
@@ -111,10 +119,12 @@ public class XmlContainer {
 
     public void deleteDocument(XmlDocument doc, XmlUpdateContext uc) throws XmlException {
         try {
-            if (documents.delete(null, entry(doc.name)) != OperationStatus.SUCCESS) {
-                throw new XmlException("No document " + doc.name + " in " + name);
+            synchronized (XmlManager.DB_LOCK) {
+                if (documents.delete(null, entry(doc.name)) != OperationStatus.SUCCESS) {
+                    throw new XmlException("No document " + doc.name + " in " + name);
+                }
+                documents.sync();
             }
-            documents.sync();
         } catch (DatabaseException e) {
             throw e instanceof XmlException ? (XmlException) e : new XmlException("Cannot delete " + doc.name, e);
         }
@@ -140,8 +150,10 @@ public class XmlContainer {
     public void close() throws XmlException {
         manager.closed(this);
         try {
-            documents.close();
-            indexes.close();
+            synchronized (XmlManager.DB_LOCK) {
+                documents.close();
+                indexes.close();
+            }
         } catch (DatabaseException e) {
             throw new XmlException("Cannot close container " + name, e);
         }
@@ -161,15 +173,17 @@ public class XmlContainer {
     private List<byte[][]> records(Database db) throws XmlException {
         List<byte[][]> records = new ArrayList<byte[][]>();
         try {
-            Cursor cursor = db.openCursor(null, null);
-            try {
-                for (DatabaseEntry key = new DatabaseEntry(), data = new DatabaseEntry();
-                        cursor.getNext(key, data, LockMode.DEFAULT) == OperationStatus.SUCCESS;
-                        key = new DatabaseEntry(), data = new DatabaseEntry()) {
-                    records.add(new byte[][] {bytes(key), bytes(data)});
+            synchronized (XmlManager.DB_LOCK) {
+                Cursor cursor = db.openCursor(null, null);
+                try {
+                    for (DatabaseEntry key = new DatabaseEntry(), data = new DatabaseEntry();
+                            cursor.getNext(key, data, LockMode.DEFAULT) == OperationStatus.SUCCESS;
+                            key = new DatabaseEntry(), data = new DatabaseEntry()) {
+                        records.add(new byte[][] {bytes(key), bytes(data)});
+                    }
+                } finally {
+                    cursor.close();
                 }
-            } finally {
-                cursor.close();
             }
         } catch (DatabaseException e) {
             throw new XmlException("Cannot read container " + name, e);

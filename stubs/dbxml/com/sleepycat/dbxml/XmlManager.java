@@ -49,6 +49,11 @@ public class XmlManager {
     static final String ORIGIN = "dbxml:document";
     /** The collections read so far by the query running on this thread, so each reads the same nodes. */
     static final ThreadLocal<Map<String, List<Resource>>> QUERY_COLLECTIONS = new ThreadLocal<Map<String, List<Resource>>>();
+    /**
+     * Held around every Berkeley DB call: the environment may run with Berkeley DB's locking off, and
+     * its callers let several readers in at once, which Berkeley DB alone does not make safe.
+     */
+    static final Object DB_LOCK = new Object();
 
     final Environment env;
     final Processor processor = new Processor(false);
@@ -87,7 +92,9 @@ public class XmlManager {
             container.close();
         }
         try {
-            env.removeDatabase(null, name, null);
+            synchronized (DB_LOCK) {
+                env.removeDatabase(null, name, null);
+            }
         } catch (FileNotFoundException | DatabaseException e) {
             throw new XmlException("Cannot remove container " + name, e);
         }
@@ -120,7 +127,9 @@ public class XmlManager {
         }
         if (config.adoptEnvironment) {
             try {
-                env.close();
+                synchronized (DB_LOCK) {
+                    env.close();
+                }
             } catch (DatabaseException e) {
                 throw new XmlException("Cannot close the environment", e);
             }

@@ -19,6 +19,7 @@ import edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterConcreteWsdlDocume
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterGenericXmlDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterHostDescriptionDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RegisterServiceMapDocument;
+import edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveAbstractWsdlDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveApplicationDescriptionDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveConcreteWsdlDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.RemoveGenericXmlByXQueryDocument;
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.xml.namespace.QName;
 
@@ -132,20 +134,55 @@ public class ServiceCatalogStorageTest {
 
     @Test
     public void serviceMapIsStoredWithItsAbstractWsdlFoundAndRemoved() {
+        serviceMapIsStoredWithItsAbstractWsdlFoundAndRemoved("Mapped");
+    }
+
+    static void serviceMapIsStoredWithItsAbstractWsdlFoundAndRemoved(String name) {
         RegisterServiceMapDocument register = RegisterServiceMapDocument.Factory.newInstance();
-        register.addNewRegisterServiceMap().setWsdl(wsdl("Mapped"));
+        register.addNewRegisterServiceMap().setWsdl(wsdl(name));
         register.getRegisterServiceMap().setServiceMap("<gfac:ServiceMap " + GFAC + "><gfac:service>"
-                + "<gfac:serviceName targetNamespace='" + TNS + "'>Mapped</gfac:serviceName></gfac:service></gfac:ServiceMap>");
+                + "<gfac:serviceName targetNamespace='" + TNS + "'>" + name + "</gfac:serviceName></gfac:service></gfac:ServiceMap>");
         catalog.registerServiceMap(register);
-        assertTrue(getAbstractWsdl("Mapped").contains("MappedPortType"));
+        assertTrue(getAbstractWsdl(name).contains(name + "PortType"));
 
         GetServiceMapDocument get = GetServiceMapDocument.Factory.newInstance();
-        get.addNewGetServiceMap().setQname(new QName(TNS, "Mapped"));
-        assertTrue(catalog.getServiceMap(get).getGetServiceMapResponse().getServiceMap().contains(">Mapped</"));
+        get.addNewGetServiceMap().setQname(new QName(TNS, name));
+        assertTrue(catalog.getServiceMap(get).getGetServiceMapResponse().getServiceMap().contains(">" + name + "</"));
         RemoveServiceMapDocument remove = RemoveServiceMapDocument.Factory.newInstance();
-        remove.addNewRemoveServiceMap().setQname(new QName(TNS, "Mapped"));
+        remove.addNewRemoveServiceMap().setQname(new QName(TNS, name));
         assertEquals(1, catalog.removeServiceMap(remove).getRemoveServiceMapResponse().getRemoveCount());
         assertTrue(catalog.getServiceMap(get).getGetServiceMapResponse().isNilServiceMap());
+    }
+
+    /** Several threads register, query and remove at once, as the service's request threads do. */
+    @Test
+    public void concurrentRegistrationsQueriesAndRemovalsKeepEveryDocument() throws Exception {
+        ConcurrentLinkedQueue<Throwable> faults = new ConcurrentLinkedQueue<Throwable>();
+        Thread[] threads = new Thread[4];
+        for (int t = 0; t < threads.length; t++) {
+            String prefix = "Busy" + t + "_";
+            threads[t] = new Thread(() -> {
+                try {
+                    for (int i = 0; i < 15; i++) {
+                        String name = prefix + i;
+                        serviceMapIsStoredWithItsAbstractWsdlFoundAndRemoved(name);
+                        assertEquals(name, 1, Collections.frequency(Arrays.asList(performXQuery(
+                                query("collection('$AWSDL_COLLECTION')/wsdl:definitions/string(@name)"))), name));
+                        RemoveAbstractWsdlDocument remove = RemoveAbstractWsdlDocument.Factory.newInstance();
+                        remove.addNewRemoveAbstractWsdl().setQname(new QName(TNS, name));
+                        assertEquals(name, 1, catalog.removeAbstractWsdl(remove).getRemoveAbstractWsdlResponse().getRemoveCount());
+                        assertEquals(name, null, getAbstractWsdl(name));
+                    }
+                } catch (Throwable fault) {
+                    faults.add(fault);
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(Collections.emptyList(), Arrays.asList(faults.toArray()));
     }
 
     static void registerApplication(String host) {
