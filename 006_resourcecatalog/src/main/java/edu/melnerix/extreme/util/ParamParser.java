@@ -16,14 +16,14 @@ public class ParamParser {
                                           boolean[] singletons, String usage) {
         String[] values = new String[argNames.length];
         for (int i = 0; i < values.length; i++) {
-            values[i] = i < defaultValues.length ? defaultValues[i] : null;
+            values[i] = defaultValues[i];
         }
         for (int a = 0; a < args.length; a++) {
             int i = indexOf(argNames, args[a]);
             if (i < 0) {
                 exit("Unknown argument: " + args[a], usage);
             }
-            if (i < singletons.length && singletons[i]) {
+            if (singletons[i]) {
                 values[i] = argNames[i];
             } else if (a + 1 < args.length) {
                 values[i] = args[++a];

@@ -20,11 +20,6 @@ public class MLogger {
         return new MLogger(name);
     }
 
-    /** A logger named after the calling class. */
-    public static MLogger getLogger() {
-        return new MLogger(WALKER.getCallerClass().getName());
-    }
-
     public void severe(String msg) { logger.log(Level.SEVERE, msg); }
     public void severe(String msg, Throwable t) { logger.log(Level.SEVERE, msg, t); }
     public void warning(String msg) { logger.log(Level.WARNING, msg); }

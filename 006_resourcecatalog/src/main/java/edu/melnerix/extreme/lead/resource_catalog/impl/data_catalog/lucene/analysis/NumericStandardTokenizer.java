@@ -93,10 +93,4 @@ public class NumericStandardTokenizer extends Tokenizer implements NumericStanda
         for (int len; (len = input.read(buf)) != -1;) sb.append(buf, 0, len);
         return sb.toString();
     }
-
-    public void reset(Reader reader) throws IOException {
-        super.reset(reader);
-        text = null;
-        pos = 0;
-    }
 }
