@@ -94,9 +94,16 @@ public class DistributedRayTracer implements ProgressMonitor
 		    
 		    InputStream stream = connection.getInputStream();
 		    
+		    try
+		    {
 		    scene = FileDecoder.decodeScene(stream, 
 		    		2,
 					false, null);
+		    }
+		    finally
+		    {
+		    	stream.close();
+		    }
 		}
 		
 		else if(sceneHolder.getXmlAsString() != null && sceneHolder.getUrl() == null)				
