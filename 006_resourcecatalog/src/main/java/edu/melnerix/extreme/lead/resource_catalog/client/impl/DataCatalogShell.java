@@ -562,7 +562,7 @@ public class DataCatalogShell {
 		DataCatalogSourceType dataCat = register.addNewRegisterDataCatalog().addNewDataCatalog();
 
 		dataCat.setBuildIndex(true);
-		dataCat.setCatalogDescription(null);
+		dataCat.setCatalogDescription(desc);
 		dataCat.setCatalogType(DataCatalogType.THREDDS);
 		dataCat.setCatalogUrl(url);
 
@@ -793,13 +793,17 @@ public class DataCatalogShell {
 	 */
 	private static String loadFile(String filename) throws FileNotFoundException, IOException {
 		FileReader fis = new FileReader(filename);
-		StringBuffer fileBuf = new StringBuffer();
-		char[] cbuf = new char[1024];
+		try {
+			StringBuffer fileBuf = new StringBuffer();
+			char[] cbuf = new char[1024];
 
-		int len;
-		while((len = fis.read(cbuf)) != -1) {
-			fileBuf.append(cbuf, 0, len);
+			int len;
+			while((len = fis.read(cbuf)) != -1) {
+				fileBuf.append(cbuf, 0, len);
+			}
+			return fileBuf.toString();
+		} finally {
+			fis.close();
 		}
-		return fileBuf.toString();
 	}
 }
