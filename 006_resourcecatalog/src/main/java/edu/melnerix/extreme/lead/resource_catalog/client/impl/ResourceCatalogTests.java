@@ -834,10 +834,14 @@ public class ResourceCatalogTests {
     StringBuffer fileBuf = new StringBuffer();
     char[] cbuf = new char[1024];
     int len;
-    // read fills up to 1024 chars per call and returns -1 only at end of file. Only the first len
-    // chars of each read are appended.
-    while ((len = fis.read(cbuf)) != -1) {
-      fileBuf.append(cbuf, 0, len);
+    try {
+      // read fills up to 1024 chars per call and returns -1 only at end of file. Only the first len
+      // chars of each read are appended.
+      while ((len = fis.read(cbuf)) != -1) {
+        fileBuf.append(cbuf, 0, len);
+      }
+    } finally {
+      fis.close();
     }
 
     return fileBuf.toString();
