@@ -991,8 +991,12 @@ public class ServiceCatalogShell {
     char [] cbuf = new char[1024];
     int len;
     // read returns -1 only at end of file. A short read appends just the len chars it filled.
-    while ( (len = fis.read(cbuf)) != -1) {
-      fileBuf.append(cbuf, 0, len);
+    try {
+      while ( (len = fis.read(cbuf)) != -1) {
+        fileBuf.append(cbuf, 0, len);
+      }
+    } finally {
+      fis.close();
     }
     return fileBuf.toString();
   }
