@@ -514,6 +514,7 @@ public class StressTestClient {
     public static String loadFile(String filename) throws FileNotFoundException, IOException {
         System.out.println("\n @@@@@@ loading file: " + filename);
         FileReader fis = new FileReader(filename);
+        try {
         StringBuffer fileBuf = new StringBuffer();
         char[] cbuf = new char[1024];
         int len;
@@ -523,15 +524,21 @@ public class StressTestClient {
             fileBuf.append(cbuf, 0, len);
         }
         return fileBuf.toString();
+        } finally {
+            fis.close();
+        }
     }
 
     static void sleep(int seconds) {
+        if (seconds == 0) {
+            return;
+        }
         // wait() requires holding the monitor of the object waited on. Without this block it
         // throws IllegalMonitorStateException.
         synchronized (Thread.currentThread()) {
             try {
-                // This is a timed wait on the thread's own monitor. A value of 0 becomes wait(0),
-                // which has no timeout, and a negative value throws IllegalArgumentException. An
+                // This is a timed wait on the thread's own monitor. A value of 0 returns at once
+                // without waiting, and a negative value throws IllegalArgumentException. An
                 // interrupt is printed and the method returns early.
                 Thread.currentThread().wait(seconds * 1000);
             } catch (InterruptedException e) {
