@@ -230,7 +230,7 @@ public class ServiceCatalogUtil {
                 e.printStackTrace();
             }
         }
-        WsdlSummaryDocument.WsdlSummary[] output = new WsdlSummaryDocument.WsdlSummary[results.length];
+        WsdlSummaryDocument.WsdlSummary[] output = new WsdlSummaryDocument.WsdlSummary[outputList.size()];
         output = outputList.toArray(output);
         return output;
     }
