@@ -1255,7 +1255,10 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 	static XmlValue getLifetimeXVal(long requestedLifetime) throws XmlException {
 		long lifetimeMillis = requestedLifetime * 60 * 1000 + System.currentTimeMillis();
 		
-		String lifetimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER.format(new Date(lifetimeMillis)) ;
+		String lifetimeStr ;
+		synchronized (ResourceCatalogImpl.XMLDB_DATE_FORMATER) {
+			lifetimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER.format(new Date(lifetimeMillis)) ;
+		}
 		
 		XmlValue lifetimeXVal = new XmlValue(15, lifetimeStr);
 		

@@ -104,8 +104,11 @@ public class ServiceLifetimeManager implements Runnable {
 
 			// delete all the expired documents from the XML DB
 			XmlTransaction txn = null;
-			String currentTimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER
-					.format(new Date());
+			String currentTimeStr;
+			synchronized (ResourceCatalogImpl.XMLDB_DATE_FORMATER) {
+				currentTimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER
+						.format(new Date());
+			}
 			Object values[] = new Object[1];
 			try {
 				values[0] = new XmlValue(15, currentTimeStr);
