@@ -24,6 +24,7 @@ public class ResourceCatalogService {
      */
     private static HttpBasedServices httpServices;
     private static final String SERVICE_NAME = "resource_catalog";
+    private static String boundServiceName = SERVICE_NAME;
     private static final String WSDL_RESOURCE = "config/resource_catalog.wsdl";
     private static final String DEFAULT_PORT = "22002";
 
@@ -71,6 +72,7 @@ public class ResourceCatalogService {
         System.out.println("Using WSDL service description: "+wsdlLoc);
         final String serviceName = myArgs[NAME];
         System.out.println("Using service name: "+serviceName);
+        boundServiceName = serviceName;
         // Boolean.valueOf is true only for "true", ignoring case, so any other -backup value turns
         // archiving off.
         final boolean enableArchiving = Boolean.valueOf(myArgs[BACKUP]).booleanValue();
@@ -84,17 +86,17 @@ public class ResourceCatalogService {
 
             // Only the first byte of the reply is checked.
             byte[] inBytes = new byte[3];
-            System.in.read(inBytes);
+            int readCount = System.in.read(inBytes);
             
             // Keeps asking until the first byte is y, Y, n or N; N exits with status 0 without
             // starting anything.
-            while(inBytes[0] != 'y' && inBytes[0] != 'Y' && inBytes[0] != 'n' && inBytes[0] != 'N') {
+            while(readCount != -1 && inBytes[0] != 'y' && inBytes[0] != 'Y' && inBytes[0] != 'n' && inBytes[0] != 'N') {
                 System.out.print("Invalid entry!\nPlease press the character 'Y' to delete existing data " +
                         "or 'N' to exit: ");
-                System.in.read(inBytes);
+                readCount = System.in.read(inBytes);
             }
             
-            if(inBytes[0] == 'n' || inBytes[0] == 'N'){
+            if(readCount == -1 || inBytes[0] == 'n' || inBytes[0] == 'N'){
                 System.out.println("Not starting the service. Goodbye!");
                 System.exit(0);
             }
@@ -130,11 +132,11 @@ public class ResourceCatalogService {
 
     
     /**
-     * Built from the server location and the constant SERVICE_NAME, whatever -name was given.
+     * Built from the server location and the service name the service was bound under.
      */
     public static String getServiceWsdlLocation() {
         return new StringBuilder().append(httpServices.getServer().getLocation()).
-                append("/").append(SERVICE_NAME).append("?wsdl").toString();
+                append("/").append(boundServiceName).append("?wsdl").toString();
     }
     
     public static void shutdownServer() {
