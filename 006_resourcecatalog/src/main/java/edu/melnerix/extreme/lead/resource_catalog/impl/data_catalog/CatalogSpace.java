@@ -28,12 +28,12 @@ public class CatalogSpace {
     EmptySpaceCallback callback;
     String catalogType;
     /**
-     * Put, take and remove each hold a different lock, so they do not exclude one another while
+     * Put, take and remove all hold the same lock, so they exclude one another while
      * sharing listSize and the counters.
      */
     Object PUT_LOCK = new Object();
-    Object TAKE_LOCK = new Object();
-    Object REMOVE_LOCK = new Object();
+    Object TAKE_LOCK = PUT_LOCK;
+    Object REMOVE_LOCK = PUT_LOCK;
     
     public CatalogSpace(String catalogType_, EmptySpaceCallback callback_) {
         catalogType = catalogType_;
