@@ -62,6 +62,7 @@ public class FGDCUtil {
         DEFAULT_FGDC_DATETIME.setTimeZone(TimeZone.getTimeZone("UTC"));
         for (DateFormat format : FGDC_DATE) {
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            format.setLenient(false);
         }
         for (DateFormat format : FGDC_TIME) {
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -84,7 +85,7 @@ public class FGDCUtil {
      * <code>fgdcTimeStr</code> does not comply with the FGDC standard.
      * 
      */
-    public static Date parseFGDCDateTime(String fgdcDateStr, String fgdcTimeStr,
+    public static synchronized Date parseFGDCDateTime(String fgdcDateStr, String fgdcTimeStr,
             String nowString, boolean defaultNullTime, boolean ignoreNullDate)
         throws ParseException 
     {          
@@ -133,10 +134,10 @@ public class FGDCUtil {
         
         for (SimpleDateFormat timeFormat : FGDC_TIME) {
             try {
-                // Quote characters count toward pattern length, so HHmmss'Z' has length 9 like
-                // HHmmssSSS. When patterns share a length, the earlier one in the array is tried
+                // Quote characters do not count toward pattern length, so HHmmss'Z' has length 7
+                // like HHmmssZ. When patterns share a length, the earlier one in the array is tried
                 // first, and later ones only after a parse failure.
-                if (timeFormat.toPattern().length() == fgdcTimeStr.length()) {
+                if (timeFormat.toPattern().replace("'", "").length() == fgdcTimeStr.length()) {
                     fgdcTime = timeFormat.parse(fgdcTimeStr);
                     break;
                 }
@@ -172,15 +173,15 @@ public class FGDCUtil {
         }
     }
 
-    public static String formatFGDCDate(Date fgdcDate) {
+    public static synchronized String formatFGDCDate(Date fgdcDate) {
         return DEFAULT_FGDC_DATE.format(fgdcDate);
     }
 
-    public static String formatFGDCTime(Date fgdcTime) {
+    public static synchronized String formatFGDCTime(Date fgdcTime) {
         return DEFAULT_FGDC_TIME.format(fgdcTime);
     }
     
-    public static String formatUTCTime(Date dateTime) {
+    public static synchronized String formatUTCTime(Date dateTime) {
         return UTC_DATETIME.format(dateTime);
     }
 
