@@ -63,6 +63,7 @@ public class IndexTrigger implements Runnable{
      */
     public void indexCatalog( AbstractIndexManager.CatalogEntry catEntry, boolean immediate){
     	
+    	synchronized (catalogTypeMap) {
     	HashMap<String, AbstractIndexManager.CatalogEntry> catalogList= catalogTypeMap.get(catEntry.catalogType);
     	if(catalogList== null){
     		catalogList= new HashMap<String, AbstractIndexManager.CatalogEntry>();
@@ -70,6 +71,7 @@ public class IndexTrigger implements Runnable{
     	}
     	
     	catalogList.put(catEntry.catalogUrl, catEntry);
+    	}
     	
     	l.fine("Added catalog " + catEntry+ ", for indexing by trigger : " +indexFreqMins);
     	if(immediate){
@@ -112,6 +114,7 @@ public class IndexTrigger implements Runnable{
         				 // 900000. A timeout and a notify both lead to a pass.
         				 INDEX_LOCK.wait(indexFreqMins*60*1000);
             		}
+        			startIndexing= false;
         		}
         		    		
     		} catch (InterruptedException e) {
@@ -157,6 +160,7 @@ public class IndexTrigger implements Runnable{
     		Iterator<String> catalogTypeKeys;
     		
     		// for each of the catalog types, create crawlers
+    		synchronized (catalogTypeMap) {
     		for(catalogTypeKeys= catalogTypeMap.keySet().iterator(); catalogTypeKeys.hasNext(); ){
     			String catalogTypeStr=  catalogTypeKeys.next();
     			
@@ -175,13 +179,14 @@ public class IndexTrigger implements Runnable{
     		
     			catalogSpaceCrawlerMap.put(catalogTypeStr, new CatalogSpaceCrawlerEntry(catSpace, catCrawler));
     		}
+    		}
     		
     		//-------------------------------------------------------------
     		//start crawlers
-    		for(catalogTypeKeys= catalogTypeMap.keySet().iterator(); catalogTypeKeys.hasNext(); ){
+    		for(catalogTypeKeys= catalogSpaceCrawlerMap.keySet().iterator(); catalogTypeKeys.hasNext(); ){
     			String catalogTypeStr=  catalogTypeKeys.next();
     			CatalogSpaceCrawlerEntry catSpaceCrawlentry= catalogSpaceCrawlerMap.get(catalogTypeStr);
-    			catSpaceCrawlentry.catalogThread= new Thread(catSpaceCrawlentry.catalogCrawler, "catalogTypeStr");
+    			catSpaceCrawlentry.catalogThread= new Thread(catSpaceCrawlentry.catalogCrawler, catalogTypeStr);
     			catSpaceCrawlentry.catalogThread.start();
     		}
     		
@@ -202,7 +207,7 @@ public class IndexTrigger implements Runnable{
     			try {
     				// The loop covers the case where done was set before this thread started
     				// waiting, and it also covers spurious wakeups.
-    				while(! allCatSpaceDone.done){
+    				while(! allCatSpaceDone.done && ! catalogSpaceCrawlerMap.isEmpty()){
     					allCatSpaceDone.wait();
     				}	
     			} catch (InterruptedException e) {
@@ -216,9 +221,7 @@ public class IndexTrigger implements Runnable{
     		dataProdIndexer.finishedIndexing(); 
     		l.fine("Done indexing @ " + LCONST.DATETIME_FORMATTER.format(new Date()) + "!!!");
     		
-    		synchronized (INDEX_LOCK) {
-    			startIndexing= false;
-    		}
+
     		
     		
     		// exit is checked only at the end of a full pass.
