@@ -66,7 +66,7 @@ public class LeadMetadataSorter {
 			int hash1 = leadDoc1.hashCode();
 			int hash2 = leadDoc2.hashCode();
 			// Documents with equal hash codes compare as equal and collapse into one set entry.
-			return (hash1 - hash2);
+			return (hash1 < hash2 ? -1 : (hash1 == hash2 ? 0 : 1));
 		}
 		
 		//Singleton Pattern implementation
@@ -203,13 +203,17 @@ public class LeadMetadataSorter {
 				// real date.
 				begin1 = (beginEnd1!=null ? (beginEnd1.dateBegin!=null ? beginEnd1.dateBegin : new Date(0)) : new Date(0));
 				
+			}
+			catch (Exception e){
+				begin1 = new Date(0);
+			}
+			try{
 				LuceneMetadataCrosswalk.DateBeginEnd beginEnd2 = LuceneMetadataCrosswalk.getTemporal(
 						leadDoc2.getLEADresource().getData().getGeospatial().getIdinfo()
 						.getTimeperd().getTimeinfo());
 				begin2 = (beginEnd2!=null ? (beginEnd2.dateBegin!=null ? beginEnd2.dateBegin : new Date(0)) : new Date(0));
 			}
 			catch (Exception e){
-				begin1 = new Date(0);
 				begin2 = new Date(0);
 			}
 			return begin1.compareTo(begin2);
@@ -247,13 +251,17 @@ public class LeadMetadataSorter {
 				// A missing end date counts as epoch 0, the same as in TemporalBegin.
 				end1 = (beginEnd1!=null ? (beginEnd1.dateEnd!=null ? beginEnd1.dateEnd : new Date(0)) : new Date(0));
 				
+			}
+			catch (Exception e){
+				end1 = new Date(0);
+			}
+			try{
 				LuceneMetadataCrosswalk.DateBeginEnd beginEnd2 = LuceneMetadataCrosswalk.getTemporal(
 						leadDoc2.getLEADresource().getData().getGeospatial().getIdinfo()
 						.getTimeperd().getTimeinfo());
 				end2 = (beginEnd2!=null ? (beginEnd2.dateEnd!=null ? beginEnd2.dateEnd : new Date(0)) : new Date(0));
 			}
 			catch (Exception e){
-				end1 = new Date(0);
 				end2 = new Date(0);
 			}
 			return end1.compareTo(end2);
