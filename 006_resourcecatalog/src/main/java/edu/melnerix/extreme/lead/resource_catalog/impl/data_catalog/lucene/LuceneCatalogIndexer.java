@@ -180,8 +180,11 @@ public class LuceneCatalogIndexer implements IndexerInterface {
             //
             try {
                 String msg = "IndexWriter at " + backIndexWriter.getDirectory() + " contains docs #'s: " + backIndexWriter.docCount();
-                backIndexWriter.optimize();
-                backIndexWriter.close();
+                try {
+                    backIndexWriter.optimize();
+                } finally {
+                    backIndexWriter.close();
+                }
                 System.out.println(msg);
             } catch(IOException e) {
                 logger.caught(e);
