@@ -20,7 +20,7 @@ import org.apache.lucene.index.IndexWriter;
 public class LuceneDataProductIndexer implements IndexerInterface {
     ///////////////////////////
     String indexDir;
-    boolean doneInitialIndex = false; // updated after addDataProduct is first called to make sure 'reader' is opened
+    boolean doneInitialIndex = false; // true once the index is to be appended to (kept on a restart, or created by the first addDataProduct)
     //
     IndexReader reader = null;
     Analyzer analyzer;
@@ -36,7 +36,8 @@ public class LuceneDataProductIndexer implements IndexerInterface {
             String indexerID_,                            // indexerID is also the indexer's internal namespace
             String indexDirRoot,                             // all subdirs created by the indexer will use this in constructing subdirs.
             Analyzer analyzer_,
-            LuceneIndexManager indexManager_) throws IOException {
+            LuceneIndexManager indexManager_,
+            boolean restart) throws IOException {              // on a restart an existing index is kept and appended to.
         analyzer = analyzer_;
         indexerID = indexerID_;
         indexManager = indexManager_;
@@ -55,6 +56,7 @@ public class LuceneDataProductIndexer implements IndexerInterface {
         } else {
             reader = IndexReader.open(indexDir);
             indexManager.notifyIndexReaderUpdate(indexerID, reader);
+            doneInitialIndex = restart;
         }
     }
     
@@ -76,9 +78,9 @@ public class LuceneDataProductIndexer implements IndexerInterface {
         // this method can be called by multiple threads. one at a time only in this lucene indexer. 
         IndexWriter indexWriter;
         try {
-            // doneInitialIndex starts false in every instance. So the first batch after
-            // construction rewrites the index from scratch, including one opened by the
-            // constructor, and later batches append.
+            // doneInitialIndex is false unless the constructor kept an existing index on a
+            // restart. So the first batch otherwise creates the index from scratch, and later
+            // batches append.
             indexWriter = new IndexWriter(indexDir, analyzer, !doneInitialIndex);   // create a fresh index on the first call only.
             doneInitialIndex = true;
         } catch(IOException e) {
@@ -86,6 +88,7 @@ public class LuceneDataProductIndexer implements IndexerInterface {
             throw new RuntimeException("Error creating index writer in dir: " + indexDir, e);
         }
         //
+        boolean writerClosed = false;
         try {
             for (LEADResourceType leadResource : docs) {
                 Document luceneDoc = LuceneMetadataCrosswalk.importLEADMetadata(context, leadResource);
@@ -94,11 +97,21 @@ public class LuceneDataProductIndexer implements IndexerInterface {
             }
             // all docs indexed. close indexWriter and open a new indexReader.
             indexWriter.close();
+            writerClosed = true;
             // A reader sees the index as it was when opened, so each batch publishes a new one.
             reader = IndexReader.open(indexDir);
             indexManager.notifyIndexReaderUpdate(indexerID, reader);
         } catch(IOException e) {
             logger.caught(e);
+            throw new RuntimeException("Error indexing data products in dir: " + indexDir, e);
+        } finally {
+            if (!writerClosed) {
+                try {
+                    indexWriter.close();
+                } catch(IOException ce) {
+                    logger.caught(ce);
+                }
+            }
         }
         
     }

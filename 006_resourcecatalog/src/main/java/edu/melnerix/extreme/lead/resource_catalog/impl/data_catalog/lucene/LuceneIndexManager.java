@@ -59,8 +59,11 @@ public class LuceneIndexManager extends AbstractIndexManager {
 
   private static Analyzer INDEX_ANALYZER = null;
   
+  private final boolean restart;
+  
   public LuceneIndexManager(CatalogCrawlerFactoryRegistry catCrawlfactory_, boolean restart) {
     super(catCrawlfactory_);
+    this.restart = restart;
     // Raises the process-wide Lucene clause limit, so it also applies to every other BooleanQuery
     // in the JVM. Transformed catalog queries can exceed the default limit and would otherwise
     // throw TooManyClauses.
@@ -152,7 +155,7 @@ public class LuceneIndexManager extends AbstractIndexManager {
     
     if(indexer == null) {
       try {
-        indexer = new LuceneDataProductIndexer(DATA_PRODUCT_INDEX_NAME, INDEX_DIR, INDEX_ANALYZER, this);
+        indexer = new LuceneDataProductIndexer(DATA_PRODUCT_INDEX_NAME, INDEX_DIR, INDEX_ANALYZER, this, restart);
         logger.info("Creating Lucene index at " + INDEX_DIR + " directory with name " + DATA_PRODUCT_INDEX_NAME);
         indexerMap.put(DATA_PRODUCT_INDEX_NAME, indexer);
       } catch(IOException e) {
