@@ -50,7 +50,7 @@ public class LuceneDataProductSearcher {
         for (int i = 0; i < clauses.length; ++i) {
             logger.finer("Query = " + clauses[i].getQuery().toString() + ";" + clauses[i].getQuery().getClass());
         }
-        ArrayList resultDocs = null;
+        ArrayList resultDocs = new ArrayList();
         try {
             resultDocs = queryCatalogIndex(query, maxDocs);
         } catch(IOException e) { logger.caught(e);}
