@@ -190,6 +190,9 @@ public class LuceneIndexManager extends AbstractIndexManager {
   protected void registerDataProducts(List<LEADResourceType> leadResource) {
     
     IndexerInterface dataProdIndexer = getDataProductIndexer();
+    if(dataProdIndexer == null) {
+      throw new IllegalStateException("Data product index " + DATA_PRODUCT_INDEX_NAME + " could not be opened");
+    }
     IndexerInterface.ContextMetadata context = new IndexerInterface.ContextMetadata();
     context.indexTime = new Date();
     context.catalogType = DataCatalogType.DIRECT;
@@ -208,21 +211,24 @@ public class LuceneIndexManager extends AbstractIndexManager {
       catalogWriter = new IndexWriter(CATALOG_INDEX_PATH, new WhitespaceAnalyzer(), 
           !IndexReader.indexExists(CATALOG_INDEX_PATH));
     } catch (IOException e) {
-      e.printStackTrace();
-      return;
+      throw new IllegalStateException("Catalog index could not be opened at " + CATALOG_INDEX_PATH, e);
     }
     
     Document doc = LuceneMetadataCrosswalk.importCatalogEntry(catEntry);
+    IOException addError = null;
     try {
       catalogWriter.addDocument(doc);
       logger.fine("Registering: " + catEntry);
     } catch (IOException e) {
-      e.printStackTrace();
+      addError = e;
     }
     try {
       if(catalogWriter != null) catalogWriter.close();
     } catch (IOException e) {
       e.printStackTrace();
+    }
+    if(addError != null) {
+      throw new IllegalStateException("Catalog entry could not be indexed: " + catEntry, addError);
     }
     
   }
