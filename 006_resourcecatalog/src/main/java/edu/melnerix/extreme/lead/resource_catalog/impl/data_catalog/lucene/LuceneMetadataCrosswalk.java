@@ -213,8 +213,12 @@ public class LuceneMetadataCrosswalk {
     	  		DescriptType descript = idInfo.getDescript();
     	  		if (descript != null) {
     	  			// Abstract and purpose are joined with one space into a single searchable
-    	  			// description.
-    	  			addFieldToDoc(luceneDoc, FieldEnum.DESCRIPTION, new StringBuffer(descript.getAbstract()).append(' ').append(descript.getPurpose()).toString(), true);    	  			
+    	  			// description. A missing one is left out.
+    	  			String abstr = descript.getAbstract();
+    	  			String purpose = descript.getPurpose();
+    	  			String description = (abstr == null) ? purpose : (purpose == null) ? abstr :
+    	  				new StringBuffer(abstr).append(' ').append(purpose).toString();
+    	  			addFieldToDoc(luceneDoc, FieldEnum.DESCRIPTION, description, true);
     	  		}
     	  		
 
