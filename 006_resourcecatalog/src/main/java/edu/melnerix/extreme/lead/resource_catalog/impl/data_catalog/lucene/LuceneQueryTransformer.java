@@ -27,6 +27,7 @@ import org.apache.lucene.index.Term;
 import org.apache.lucene.search.BooleanClause;
 import org.apache.lucene.search.BooleanQuery;
 import org.apache.lucene.search.FuzzyQuery;
+import org.apache.lucene.search.MatchAllDocsQuery;
 import org.apache.lucene.search.PhraseQuery;
 import org.apache.lucene.search.Query;
 import org.apache.lucene.search.RangeQuery;
@@ -142,14 +143,15 @@ public class LuceneQueryTransformer {
 	}
 	
 	/**
-	 * The result holds the negated predicate as its only clause, MUST_NOT, with no positive clause
-	 * of its own.
+	 * The result holds the negated predicate as a MUST_NOT clause beside a match-all MUST clause,
+	 * so every document not matching the predicate is returned.
 	 */
 	public BooleanQuery buildNotQuery(NotQueryType notQuery) {
 		BooleanQuery notBooleanQuery = new BooleanQuery();
 		DataSourceQueryType predicate = notQuery.getNotPredicate();
 		
 		Query queryPredicate = buildQuery(predicate);
+		notBooleanQuery.add(new MatchAllDocsQuery(), BooleanClause.Occur.MUST);
 		notBooleanQuery.add(queryPredicate, BooleanClause.Occur.MUST_NOT);
 		return notBooleanQuery;
 	}
@@ -238,9 +240,10 @@ public class LuceneQueryTransformer {
 		}
 
 		// NOT_CONTAINS_ANY makes every token MUST_NOT, which excludes documents holding any of
-		// them. It adds no positive clause.
+		// them. A match-all MUST clause supplies the documents to exclude from.
 		if (DataSourceCompareType.NOT_CONTAINS_ANY.equals(comparator)) {
 			TokenStream tokenStream = queryAnalyzer.tokenStream(fieldName, new StringReader(value));
+			compareBooleanQuery.add(new MatchAllDocsQuery(), BooleanClause.Occur.MUST);
 			
 			Token token;
 			try {
