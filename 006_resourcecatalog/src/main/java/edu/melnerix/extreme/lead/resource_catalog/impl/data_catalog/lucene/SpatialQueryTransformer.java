@@ -9,6 +9,7 @@ import java.io.IOException;
 import org.apache.lucene.index.Term;
 import org.apache.lucene.search.BooleanClause;
 import org.apache.lucene.search.BooleanQuery;
+import org.apache.lucene.search.MatchAllDocsQuery;
 import org.apache.lucene.search.RangeQuery;
 import org.apache.lucene.search.TermQuery;
 
@@ -157,7 +158,8 @@ public class SpatialQueryTransformer {
 			addSpatialRangeTerm(spatialQuery, FieldEnum.SPATIAL_DOMAIN_E.name, westStr, MAX_EW_STR, true);				
 			
 			BooleanQuery intersectsQueryComplement = new BooleanQuery();
-			// The intersection query is wrapped as the sole MUST_NOT clause.
+			intersectsQueryComplement.add(new MatchAllDocsQuery(), BooleanClause.Occur.MUST);
+			// All documents, less those the intersection query matches (its MUST_NOT clause).
 			intersectsQueryComplement.add(spatialQuery, BooleanClause.Occur.MUST_NOT);
 			
 			return intersectsQueryComplement;
