@@ -153,8 +153,10 @@ public class ThreddsCatalogCrawler implements
         for (InvDataset ds : datasets) {
             if (ds == null) {
                 System.err.println("ds=NULL << " + parentCatalogUrl);
+                continue;
             } else if (ds.getParentCatalog() == null) {
                 System.err.println(ds + " << " + parentCatalogUrl + " << " + "dsparent=NULL");
+                continue;
             }
 
             String myParentCatalogUrl = ds.getParentCatalog().getUriString();
