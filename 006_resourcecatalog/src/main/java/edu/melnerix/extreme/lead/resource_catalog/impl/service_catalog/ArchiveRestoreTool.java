@@ -180,14 +180,18 @@ public class ArchiveRestoreTool {
 		// by the next read.
 		byte[] inBytes = new byte[3];
 		
-		System.in.read(inBytes);
+		if (System.in.read(inBytes) < 0) {
+			return false;
+		}
 		
-		// Keeps asking until the first byte is Y, y, N or n.
+		// Keeps asking until the first byte is Y, y, N or n, or input ends.
 		while(inBytes[0] != 'Y' && inBytes[0] != 'y' && 
 				inBytes[0] != 'N' && inBytes[0] != 'n') {
 			System.out.print("Invalid entry!\n" +
 					"Please press the character 'Y' to delete and restore, or 'N' to exit: ");
-			System.in.read(inBytes);
+			if (System.in.read(inBytes) < 0) {
+				return false;
+			}
 		}
 		
 		if (inBytes[0] == 'N' || inBytes[0] == 'n') {
