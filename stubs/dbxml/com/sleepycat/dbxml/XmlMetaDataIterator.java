@@ -16,4 +16,7 @@ public class XmlMetaDataIterator {
     public XmlMetaData next() {
         return items.hasNext() ? items.next() : null;
     }
+
+    public void delete() {
+    }
 }

@@ -88,6 +88,8 @@ public abstract class DbxmlUtils {
     protected File baseDir = null; 
     private String errFileName = null;
     private String msgFileName = null;
+    private FileOutputStream errStream = null;
+    private FileOutputStream msgStream = null;
     
     public DbxmlUtils(String envHomeDirStr_) throws DatabaseException, FileNotFoundException {
         
@@ -126,6 +128,7 @@ public abstract class DbxmlUtils {
             myManager.close();
             myManager.delete();
             myManager = null;
+            closeLogStreams();
         } finally{
             wLocked = releaseWriteLock(wLocked);
         }
@@ -138,6 +141,7 @@ public abstract class DbxmlUtils {
     public void initEnvironment() throws XmlException, DatabaseException, FileNotFoundException {
         
         boolean wLocked = false;
+        boolean envOpened = false;
         
         try {
             EnvironmentConfig envConf = new EnvironmentConfig();
@@ -152,11 +156,13 @@ public abstract class DbxmlUtils {
             // DATE_FORMATER gives a 15-character stamp, so the files are dbxmlutils_<stamp>.errlog
             // and .msglog in baseDir. A second call within the same second reuses both names, and
             // FileOutputStream truncates the earlier files.
-            String logFileNamePrefix = "dbxmlutils_" + DATE_FORMATER.format(new Date());
+            String logFileNamePrefix = "dbxmlutils_" + ((SimpleDateFormat) DATE_FORMATER.clone()).format(new Date());
             this.msgFileName = logFileNamePrefix + ".msglog";
             this.errFileName = logFileNamePrefix + ".errlog";
-            envConf.setErrorStream(new FileOutputStream(new File(baseDir, errFileName)));
-            envConf.setMessageStream(new FileOutputStream(new File(baseDir, msgFileName)));
+            errStream = new FileOutputStream(new File(baseDir, errFileName));
+            msgStream = new FileOutputStream(new File(baseDir, msgFileName));
+            envConf.setErrorStream(errStream);
+            envConf.setMessageStream(msgStream);
             // Berkeley DB's own locking is switched off, so dbRWLock is the only thing keeping
             // threads apart. Every container read or write in this class has to run under it.
             envConf.setNoLocking(true);
@@ -165,6 +171,7 @@ public abstract class DbxmlUtils {
             wLocked = acquireWriteLock();
             
             myEnv = new Environment(baseDir, envConf);
+            envOpened = true;
             XmlManagerConfig managerConfig = new XmlManagerConfig();
             // With auto-open off, queries reach only containers already opened through this
             // manager, for example by getContainer.
@@ -174,6 +181,9 @@ public abstract class DbxmlUtils {
             
             myManager = new XmlManager(myEnv, managerConfig);
         } finally{
+            if(!envOpened) {
+                closeLogStreams();
+            }
             wLocked = releaseWriteLock(wLocked);
         }
     }
@@ -211,6 +221,25 @@ public abstract class DbxmlUtils {
         return msgFileName;
     }
     
+    private void closeLogStreams() {
+        try {
+            if(errStream != null) {
+                errStream.close();
+            }
+        } catch(IOException ex) {}
+        try {
+            if(msgStream != null) {
+                msgStream.close();
+            }
+        } catch(IOException ex) {}
+        errStream = null;
+        msgStream = null;
+    }
+    
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&apos;");
+    }
+    
     /**
      * Creates a container. If the container already exists, does nothing. 
      * @param containerName The name of the container to be created
@@ -229,7 +258,10 @@ public abstract class DbxmlUtils {
         
         try {
             wLocked = acquireWriteLock();
-            myContainer = myManager.openContainer(containerName, containerConfig);
+            if(containerMap.get(containerName) == null) {
+                myContainer = myManager.openContainer(containerName, containerConfig);
+                containerMap.put(containerName, myContainer);
+            }
         } finally {
             wLocked = releaseWriteLock(wLocked);
             returnContainer(myContainer);
@@ -318,11 +350,14 @@ public abstract class DbxmlUtils {
             XmlContainerConfig containerConf = new XmlContainerConfig();
             try {
                 acquireWriteLock();
-                container = this.myManager.openContainer(containerName, containerConf);
+                container = this.containerMap.get(containerName);
+                if(container == null) {
+                    container = this.myManager.openContainer(containerName, containerConf);
+                    containerMap.put(containerName, container);
+                }
             } finally {
                 releaseWriteLock();
             }
-            containerMap.put(containerName, container);
         }
         
         return container;
@@ -906,8 +941,9 @@ public abstract class DbxmlUtils {
         // content, one rb:metadata element per metadata item, and an end comment. restoreContainer
         // depends on this order.
         FileOutputStream fout =  new FileOutputStream (xmlFile);
+        try {
         BufferedOutputStream bout = new BufferedOutputStream(fout);
-        Writer fileWriter = new OutputStreamWriter(bout);
+        Writer fileWriter = new OutputStreamWriter(bout, "UTF-8");
         
         String containerName = myContainer.getName();
         // Non-word characters become underscores so the name can serve as an element name; for
@@ -918,7 +954,7 @@ public abstract class DbxmlUtils {
         fileWriter.write("<rb:");
         fileWriter.write(containerName);
         fileWriter.write(" xmlns:rb='" + DbxmlUtils.DBXML_BACKUP_NS + 
-        		"' rb:timestamp='" + BKUP_DATE_FORMATER.format(new Date()) + "'>\n");
+        		"' rb:timestamp='" + ((SimpleDateFormat) BKUP_DATE_FORMATER.clone()).format(new Date()) + "'>\n");
         
         XmlMetaData xmlMd = null;
         XmlMetaDataIterator xmlMdIter = null;
@@ -968,16 +1004,17 @@ public abstract class DbxmlUtils {
                         mdValStr = mdVal.asString();
                     }
                     fileWriter.write("\n<rb:metadata rb:name='");
-                    fileWriter.write(mdName!=null?mdName:"");
+                    fileWriter.write(mdName!=null?escapeXml(mdName):"");
                     fileWriter.write("' rb:uri='");
-                    fileWriter.write(mdUri!=null?mdUri:"");
+                    fileWriter.write(mdUri!=null?escapeXml(mdUri):"");
                     fileWriter.write("' rb:type='");
                     // A missing value is written with type 0 and empty text.
                     fileWriter.write(mdVal!=null?(""+mdVal.getType()):"0");
                     fileWriter.write("'>");
-                    fileWriter.write(mdValStr!=null?mdValStr:"");
+                    fileWriter.write(mdValStr!=null?escapeXml(mdValStr):"");
                     fileWriter.write("</rb:metadata>\n");
                 }
+                xmlMdIter.delete();
                 fileWriter.write("<!-- End Document -->\n\n");
                 numDocs++;
             }
@@ -1004,6 +1041,9 @@ public abstract class DbxmlUtils {
         fileWriter.close();
         
         return numDocs;
+        } finally {
+            fout.close();
+        }
     }
     
     /**
@@ -1046,6 +1086,9 @@ public abstract class DbxmlUtils {
             // toNextSibling moves between elements only, so the end comments written by
             // backupContainer are passed over.
             while (!cursor.isEnddoc() && hasSibiling) {
+                if(xmlDoc != null) {
+                    xmlDoc.delete();
+                }
                 xmlDoc = this.myManager.createDocument();
                 
                 xmlDocStr = cursor.xmlText();
@@ -1151,10 +1194,23 @@ public abstract class DbxmlUtils {
     	// The whole file is sent through the channel starting at offset 0; an existing out file is
     	// overwritten.
     	FileChannel sourceChannel = new FileInputStream(in).getChannel();
-    	FileChannel destinationChannel = new FileOutputStream(out).getChannel();
-    	sourceChannel.transferTo(0, sourceChannel.size(),
-                destinationChannel);
-    	sourceChannel.close();
-    	destinationChannel.close();
+    	FileChannel destinationChannel = null;
+    	try {
+    		destinationChannel = new FileOutputStream(out).getChannel();
+    		long size = sourceChannel.size();
+    		long pos = 0;
+    		while (pos < size) {
+    			long n = sourceChannel.transferTo(pos, size - pos, destinationChannel);
+    			if (n <= 0) {
+    				break;
+    			}
+    			pos += n;
+    		}
+    	} finally {
+    		sourceChannel.close();
+    		if (destinationChannel != null) {
+    			destinationChannel.close();
+    		}
+    	}
     }
 }
