@@ -47,9 +47,9 @@ public class ServiceLifetimeManager implements Runnable {
 			XmlStorageManager dbxmlUtils, boolean enableBackup) {
 		this.dbxmlUtils = dbxmlUtils;
 		this.enableBackup = enableBackup;
-		// Integer division: 900000 ms gives 15 minutes. Anything below 60000 ms gives 0, and
-		// ArchiveManager then divides by zero.
-		lifetimeManagerSleeptimeMins = (int) (lifetimeManagerSleeptimeMillis / 60000);
+		// Integer division: 900000 ms gives 15 minutes. Anything below 60000 ms is raised
+		// to 1 minute so that the wait and ArchiveManager never see 0.
+		lifetimeManagerSleeptimeMins = (int) Math.max(1L, lifetimeManagerSleeptimeMillis / 60000);
 
 		// Set up the backup manager
 		
