@@ -17,6 +17,7 @@ public class PrettyPrintXml {
     public static String covertToHtml(Reader xml) throws XMLStreamException {
         XMLInputFactory factory = XMLInputFactory.newInstance();
         factory.setProperty(XMLInputFactory.IS_COALESCING, Boolean.TRUE);
+        factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
         XMLStreamReader r = factory.createXMLStreamReader(xml);
         StringBuilder html = new StringBuilder("<div style='font-family:monospace'>\n");
         int depth = 0;
