@@ -9,6 +9,7 @@ import edu.melnerix.extreme.lead.metadata.LEADResourceType;
 import edu.melnerix.extreme.lead.metadata.LEADresourceDocument;
 import edu.melnerix.extreme.lead.resource_catalog.FieldEnum;
 import edu.melnerix.extreme.lead.resource_catalog.ResourceCatalogPortType;
+import edu.melnerix.extreme.lead.resource_catalog.client.impl.DataCatalogShell;
 import edu.melnerix.extreme.lead.resource_catalog.impl.RunningService;
 import edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.lucene.LuceneDataProductSearcher;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.AndQueryType;
@@ -125,6 +126,21 @@ public class DataCatalogServiceTest {
         predicate.getTimePeriod().setEndTime(time("2007-05-01T01:20:00"));
         // the collection (00-03Z, no onlink of its own) and the file of 01Z
         assertEquals(Arrays.asList("-", file("01")), onlinks(search(temporal)));
+    }
+
+    @Test
+    public void shellRegistersTheCatalogWithItsDescription() throws Exception {
+        // crawled on a trigger of its own (30 minutes), apart from the sample catalog's
+        String url = new File("../etc/no-such-catalog.xml").getAbsoluteFile().toURI().toString();
+        DataCatalogShell.main(new String[] {"-url", service.wsdlUrl, "-addThredds", "-threddsUrl", url,
+                "-desc", "Catalog from the shell", "-freq", "30"});
+        ListDataCatalogsDocument list = ListDataCatalogsDocument.Factory.newInstance();
+        list.addNewListDataCatalogs();
+        String description = null;
+        for (DataCatalogSourceType catalog : stub.listDataCatalogs(list).getListDataCatalogsResponse().getDataCatalogs().getCatalogArray())
+            if (catalog.getCatalogUrl().equals(url))
+                description = catalog.getCatalogDescription();
+        assertEquals("Catalog from the shell", description);
     }
 
     @Test

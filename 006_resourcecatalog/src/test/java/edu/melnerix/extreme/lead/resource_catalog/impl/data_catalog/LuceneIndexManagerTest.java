@@ -11,10 +11,12 @@ import edu.melnerix.extreme.lead.metadata.RngdatesType;
 import edu.melnerix.extreme.lead.resource_catalog.FieldEnum;
 import edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.lucene.LCONST;
 import edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.lucene.LuceneIndexManager;
+import edu.melnerix.extreme.lead.resource_catalog.impl.data_catalog.thredds.ThreddsCrawlerFactory;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.AndQueryType;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.CompareQueryType;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.DataSourceCompareType;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.DataSourceQueryType;
+import edu.melnerix.extreme.lead.resource_catalog.xsd.NotQueryType;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.OrQueryType;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.QueryContainerDocument;
 import edu.melnerix.extreme.lead.resource_catalog.xsd.SearchDataProductDocument;
@@ -136,6 +138,24 @@ public class LuceneIndexManagerTest {
     }
 
     @Test
+    public void negatedQueriesFindTheProductsThePredicateMisses() throws Exception {
+        AbstractIndexManager manager = catalogOfTwo();
+        NotQueryType not = NotQueryType.Factory.newInstance();
+        not.addNewNotPredicate().set(compare(FieldEnum.RESOURCE_ID, NAM, DataSourceCompareType.EQUALS));
+        assertEquals(Arrays.asList(GFS), search(manager, not));
+        assertEquals(Arrays.asList(GFS), search(manager, compare(FieldEnum.ANY_FIELD, "eta", DataSourceCompareType.NOT_CONTAINS_ANY)));
+
+        SpatialQueryType spatial = SpatialQueryType.Factory.newInstance();
+        SpatialPredicateType.BoundingBox box = spatial.addNewSpatialPredicate().addNewBoundingBox();
+        box.setNorthBound(45f);
+        box.setSouthBound(30f);
+        box.setEastBound(-80f);
+        box.setWestBound(-100f);
+        spatial.getSpatialPredicate().setIntersection(SpatialIntersectionType.BOX_NOT_INTERSECTS_DATA);
+        assertEquals(Arrays.asList(GFS), search(manager, spatial));
+    }
+
+    @Test
     public void spatialQueryFindsTheDataTheBoxIntersects() throws Exception {
         AbstractIndexManager manager = catalogOfTwo();
         SpatialQueryType spatial = SpatialQueryType.Factory.newInstance();
@@ -179,5 +199,18 @@ public class LuceneIndexManagerTest {
                 product(later, "Later radar mosaic", "reflectivity", 40, 30, -90, -100, "20060101", "20060102")));
         assertEquals(Arrays.asList(later), search(manager, compare(FieldEnum.RESOURCE_ID, later, DataSourceCompareType.EQUALS)));
         assertEquals(Arrays.asList(GFS), search(manager, compare(FieldEnum.RESOURCE_ID, GFS, DataSourceCompareType.EQUALS)));
+    }
+
+    @Test
+    public void restartKeepsTheProductsRegisteredBefore() throws Exception {
+        catalogOfTwo();
+        // as the service restarts it: catalogs registered by other tests are scheduled again
+        CatalogCrawlerFactoryRegistry crawlers = new CatalogCrawlerFactoryRegistry();
+        crawlers.registerCatalogCrawlerFactory(new ThreddsCrawlerFactory(ThreddsCrawlerFactory.CrawlerType.CROSSWALK_CRAWLER));
+        AbstractIndexManager restarted = new LuceneIndexManager(crawlers, true);
+        String later = "urn:test:after-restart";
+        restarted.registerDataProducts(Arrays.asList(
+                product(later, "Radar mosaic after restart", "reflectivity", 40, 30, -90, -100, "20060101", "20060102")));
+        assertEquals(Arrays.asList(later, GFS, NAM), search(restarted, compare(FieldEnum.RESOURCE_ID, "urn:test:*", DataSourceCompareType.CONTAINS_ANY)));
     }
 }
