@@ -59,8 +59,11 @@ public class LuceneIndexManager extends AbstractIndexManager {
 
   private static Analyzer INDEX_ANALYZER = null;
   
+  private final boolean restart;
+  
   public LuceneIndexManager(CatalogCrawlerFactoryRegistry catCrawlfactory_, boolean restart) {
     super(catCrawlfactory_);
+    this.restart = restart;
     // Raises the process-wide Lucene clause limit, so it also applies to every other BooleanQuery
     // in the JVM. Transformed catalog queries can exceed the default limit and would otherwise
     // throw TooManyClauses.
@@ -152,7 +155,7 @@ public class LuceneIndexManager extends AbstractIndexManager {
     
     if(indexer == null) {
       try {
-        indexer = new LuceneDataProductIndexer(DATA_PRODUCT_INDEX_NAME, INDEX_DIR, INDEX_ANALYZER, this);
+        indexer = new LuceneDataProductIndexer(DATA_PRODUCT_INDEX_NAME, INDEX_DIR, INDEX_ANALYZER, this, restart);
         logger.info("Creating Lucene index at " + INDEX_DIR + " directory with name " + DATA_PRODUCT_INDEX_NAME);
         indexerMap.put(DATA_PRODUCT_INDEX_NAME, indexer);
       } catch(IOException e) {
@@ -187,6 +190,9 @@ public class LuceneIndexManager extends AbstractIndexManager {
   protected void registerDataProducts(List<LEADResourceType> leadResource) {
     
     IndexerInterface dataProdIndexer = getDataProductIndexer();
+    if(dataProdIndexer == null) {
+      throw new IllegalStateException("Data product index " + DATA_PRODUCT_INDEX_NAME + " could not be opened");
+    }
     IndexerInterface.ContextMetadata context = new IndexerInterface.ContextMetadata();
     context.indexTime = new Date();
     context.catalogType = DataCatalogType.DIRECT;
@@ -205,21 +211,24 @@ public class LuceneIndexManager extends AbstractIndexManager {
       catalogWriter = new IndexWriter(CATALOG_INDEX_PATH, new WhitespaceAnalyzer(), 
           !IndexReader.indexExists(CATALOG_INDEX_PATH));
     } catch (IOException e) {
-      e.printStackTrace();
-      return;
+      throw new IllegalStateException("Catalog index could not be opened at " + CATALOG_INDEX_PATH, e);
     }
     
     Document doc = LuceneMetadataCrosswalk.importCatalogEntry(catEntry);
+    IOException addError = null;
     try {
       catalogWriter.addDocument(doc);
       logger.fine("Registering: " + catEntry);
     } catch (IOException e) {
-      e.printStackTrace();
+      addError = e;
     }
     try {
       if(catalogWriter != null) catalogWriter.close();
     } catch (IOException e) {
       e.printStackTrace();
+    }
+    if(addError != null) {
+      throw new IllegalStateException("Catalog entry could not be indexed: " + catEntry, addError);
     }
     
   }
