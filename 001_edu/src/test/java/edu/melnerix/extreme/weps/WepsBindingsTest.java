@@ -6,8 +6,8 @@ import java.math.BigInteger;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 public class WepsBindingsTest {
     private static final String NS = "xmlns=\"http://extreme.melnerix.edu/weps\"";

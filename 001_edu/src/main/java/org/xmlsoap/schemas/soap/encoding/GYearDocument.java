@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,17 +35,17 @@ public interface GYearDocument extends XmlObject
     /**
      * Gets the "gYear" element
      */
-    org.miberel.schemas.soap.encoding.GYear getGYear();
+    org.xmlsoap.schemas.soap.encoding.GYear getGYear();
     
     /**
      * Sets the "gYear" element
      */
-    void setGYear(org.miberel.schemas.soap.encoding.GYear gYear);
+    void setGYear(org.xmlsoap.schemas.soap.encoding.GYear gYear);
     
     /**
      * Appends and returns a new empty "gYear" element
      */
-    org.miberel.schemas.soap.encoding.GYear addNewGYear();
+    org.xmlsoap.schemas.soap.encoding.GYear addNewGYear();
     
     /**
      * A factory class with static methods for creating instances
@@ -54,107 +54,107 @@ public interface GYearDocument extends XmlObject
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.GYearDocument newInstance() {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument newInstance() {
           // The result is an empty document with no gYear element yet; getGYear has nothing to
           // return until one is set or added. Creation uses the thread's context type loader. A
           // wrong runtime type shows up as ClassCastException on the cast.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(java.lang.String xmlAsString) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(java.lang.String xmlAsString) throws XmlException {
           // The text must be a whole document whose root is gYear. A fragment holding only a year
           // value is not what this type describes.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(java.lang.String xmlAsString, XmlOptions options)
                 throws XmlException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(File file) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(File file) throws XmlException, IOException {
           // IOException covers failures opening or reading the file. XmlException covers content
           // that does not parse.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(File file, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(File file, XmlOptions options)
                 throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(java.net.URL u) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(java.net.URL u) throws XmlException, IOException {
           // Failures fetching from the URL come back as IOException, apart from parse errors.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(java.net.URL u, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(InputStream is) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(InputStream is) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(Reader r) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(Reader r) throws XmlException, IOException {
           // The characters arrive already decoded by the Reader, so the parser does not pick the
           // encoding.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(Reader r, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /** @param sr an XMLStreamReader to use as the source of events for the new object */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(XMLStreamReader sr) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(XMLStreamReader sr) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /** @param node a DOM Node to use as the source of events for the new object */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(Node node) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(Node node) throws XmlException {
           // The DOM node is the source of content. The return value is an object of this document
           // type, not the node.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(Node node, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(Node node, XmlOptions options)
                 throws XmlException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /** @param xis an XMLInputStream to use as the source of events for the new object */
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads the library's own XMLInputStream events. Stream errors are reported as
           // XMLStreamException.
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.GYearDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.GYearDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (org.xmlsoap.schemas.soap.encoding.GYearDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
