@@ -73,7 +73,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 {
 	private static final MLogger LOGGER = MLogger.getLogger ( "rescat" ) ;
 	public static final String GFAC_NS="http://www.extreme.melnerix.edu/namespaces/2004/01/gFac";
-	public static final String WSDL_NS="http://schemas.miberel.org/wsdl/";
+	public static final String WSDL_NS="http://schemas.xmlsoap.org/wsdl/";
 	public static final String RESCAT_NS="http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd";
 	
     private static int entering  = 0;
@@ -258,7 +258,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 						                           "in the AWSDL XML string", ex)  ;
 			}
 			
-			String xquery = ( "declare namespace wsdl='http://schemas.miberel.org/wsdl/'; \n" +
+			String xquery = ( "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/'; \n" +
 					          "for $wsdl in collection('" + CatalogContainer.AWSDL + "')/wsdl:definitions \n" +
 					          "where $wsdl/@targetNamespace=$tns and \n" +
 					          "$wsdl/@name=$wname \n" +
@@ -313,7 +313,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 						                                  "in the CWSDL XML string; ", ex)  ;
 			}
 			
-			String xquery = ( "declare namespace wsdl='http://schemas.miberel.org/wsdl/'; \n" +
+			String xquery = ( "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/'; \n" +
 			          "for $wsdl in collection('" + CatalogContainer.CWSDL + "')/wsdl:definitions \n" +
 			          "where $wsdl/@targetNamespace=$tns and \n" +
 			          "$wsdl/@name=$wname \n" +
@@ -378,7 +378,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 						                           "in the AWSDL XML string", ex)  ;
 			}
 			
-			String xquery = ( "declare namespace wsdl='http://schemas.miberel.org/wsdl/'; \n" +
+			String xquery = ( "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/'; \n" +
 			          "for $wsdl in collection('" + CatalogContainer.AWSDL + "')/wsdl:definitions \n" +
 			          "where $wsdl/@targetNamespace=$tns and \n" +
 			          "$wsdl/@name=$wname \n" +

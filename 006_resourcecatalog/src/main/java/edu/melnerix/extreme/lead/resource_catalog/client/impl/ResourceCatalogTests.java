@@ -606,7 +606,7 @@ public class ResourceCatalogTests {
     stub.registerServiceMap(input);
 
     // query for CWSDLs where the wsdl definition's name attribute contains 'decoder' case-insensitive
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n"
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n"
         + "declare namespace gfac='" + GFAC_NS + "';\n";
     // Every query is the prolog plus a body, so the wsdl and gfac prefixes resolve the same way in
     // all of them. The collection names are literal '$..._COLLECTION' tokens inside the query

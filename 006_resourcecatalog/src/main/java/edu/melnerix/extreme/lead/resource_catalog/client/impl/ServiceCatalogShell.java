@@ -506,7 +506,7 @@ public class ServiceCatalogShell {
   private static void lsApp(ResourceCatalogPortType stub) {
     // Declares the prefixes the query uses. The same block is repeated in every listing method, so
     // a namespace change must be made in each copy.
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
         "declare namespace gfac='"+GFAC_NS+"';\n" + 
         "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -529,7 +529,7 @@ public class ServiceCatalogShell {
   }
   
   private static void lsHost(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
         "declare namespace gfac='"+GFAC_NS+"';\n" + 
         "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -796,7 +796,7 @@ public class ServiceCatalogShell {
 
   @SuppressWarnings("boxing")
   static void lsCwsdl(ResourceCatalogPortType stub, boolean lls) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -829,7 +829,7 @@ public class ServiceCatalogShell {
 
   @SuppressWarnings("boxing")
   static void lsAwsdl(ResourceCatalogPortType stub, boolean lls) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -871,7 +871,7 @@ public class ServiceCatalogShell {
   }
 
   static void lsSm(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
         "declare namespace gfac='"+GFAC_NS+"';\n" + 
         "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -892,7 +892,7 @@ public class ServiceCatalogShell {
   }
 
   static String[] getCwsdlQNames(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -906,7 +906,7 @@ public class ServiceCatalogShell {
   }
 
   static String[] getAwsdlQNames(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -918,7 +918,7 @@ public class ServiceCatalogShell {
   }
 
   static String[] getSmQNames(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
         "declare namespace gfac='"+GFAC_NS+"';\n" + 
         "declare namespace rescat='"+RESCAT_NS+"';\n";
 
@@ -940,7 +940,7 @@ public class ServiceCatalogShell {
    * @param stub
    */
   public static void renewAllCwsdls(ResourceCatalogPortType stub) {
-    String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n" + 
+    String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n" + 
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 

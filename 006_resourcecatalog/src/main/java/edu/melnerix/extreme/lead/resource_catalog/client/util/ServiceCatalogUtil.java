@@ -47,7 +47,7 @@ public class ServiceCatalogUtil {
      * This is the same URI as the wsdl prefix declared inside the query strings below. Those
      * strings repeat it literally, so changing this constant does not change them.
      */
-    public static final String WSDL_NS = "http://schemas.miberel.org/wsdl/";
+    public static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
     /**
      * The query in listAbstractWsdls declares the rescat prefix with this URI written out
      * literally, so the two must be kept equal by hand.
@@ -198,7 +198,7 @@ public class ServiceCatalogUtil {
         // collection. Each summary holds the name, the targetNamespace, the documentation text,
         // and one rescat:portType entry per port type with its own name and documentation.
         String xq =
-            "declare namespace wsdl='http://schemas.miberel.org/wsdl/'; \n" +
+            "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/'; \n" +
             "declare namespace rescat='http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd'; \n" +
             "for $awsdl in collection('" + CollectionHolder.AWSDL_COL + "')/wsdl:definitions " +
             "return " +
@@ -286,7 +286,7 @@ public class ServiceCatalogUtil {
     public static String[] getConcreteWsdlByAbstractWsdlQName (ResourceCatalogPortType stub, QName awsdlQName) {
         
         // single quotes are doubled so the values stay inside the XQuery string literals
-        String xq = "declare namespace wsdl = \"http://schemas.miberel.org/wsdl/\";\n" +
+        String xq = "declare namespace wsdl = \"http://schemas.xmlsoap.org/wsdl/\";\n" +
                     "collection('" + CollectionHolder.CWSDL_COL + "')" +
                     "/wsdl:definitions[@targetNamespace='" + awsdlQName.getNamespaceURI().replace("'", "''") +
                     "' and wsdl:portType/@name='" + awsdlQName.getLocalPart().replace("'", "''") + "']";

@@ -40,9 +40,9 @@ public class WebQueryServlet extends HttpServlet {
 
 	public static final String GFAC_NS = "http://www.extreme.melnerix.edu/namespaces/2004/01/gFac";
 	                                                       
-	public static final String SOAP_NS = "http://schemas.miberel.org/wsdl/soap/";
+	public static final String SOAP_NS = "http://schemas.xmlsoap.org/wsdl/soap/";
 	                                                       
-	public static final String WSDL_NS = "http://schemas.miberel.org/wsdl/";
+	public static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
 	
 	public static final String DEFAULT_RESOURCE_CATALOG_URL = "http://rescat.example:22000/resource_catalog?wsdl";
 
@@ -263,8 +263,8 @@ public class WebQueryServlet extends HttpServlet {
             String cwsdlPorttypeDesc = request
                     .getParameter(CWSDL_PORTTYPE_DESC);
 
-            String prolog = "declare namespace wsdl='http://schemas.miberel.org/wsdl/';\n"
-                    + "declare namespace soap='http://schemas.miberel.org/wsdl/soap/';\n"
+            String prolog = "declare namespace wsdl='http://schemas.xmlsoap.org/wsdl/';\n"
+                    + "declare namespace soap='http://schemas.xmlsoap.org/wsdl/soap/';\n"
                     + "declare namespace gfac='http://www.extreme.melnerix.edu/namespaces/2004/01/gFac';\n";
 
             StringBuffer xq = new StringBuffer(prolog);
@@ -678,7 +678,7 @@ public class WebQueryServlet extends HttpServlet {
                     .getParameter(SM_OUT_PARAM_NAME);
 
             String prolog = 
-                    "declare namespace soap='http://schemas.miberel.org/wsdl/soap/';\n"
+                    "declare namespace soap='http://schemas.xmlsoap.org/wsdl/soap/';\n"
                     + "declare namespace gfac='http://www.extreme.melnerix.edu/namespaces/2004/01/gFac';\n";
 
             StringBuffer xq = new StringBuffer(prolog);

@@ -67,7 +67,7 @@ public class ServiceLifetimeManager implements Runnable {
 		
 		String ns[] = { // XML namespace values corresponding
 			// (in the same order) with the nsName array
-			"http://schemas.miberel.org/wsdl/",
+			"http://schemas.xmlsoap.org/wsdl/",
 			"http://www.extreme.melnerix.edu/lead/resource-catalog/v2/xsd",
 			"http://www.extreme.melnerix.edu/namespaces/2004/01/gFac" };
 		// Bound by position to the entries in values.

@@ -17,7 +17,7 @@ import edu.melnerix.extreme.lead.resource_catalog.xsd.WsdlSummaryDocument;
 /** Abstract WSDLs through the SOAP service, as the clients reach it. */
 public class ServiceCatalogUtilTest {
     private static final String AWSDL =
-        "<wsdl:definitions xmlns:wsdl='http://schemas.miberel.org/wsdl/' name='Wrf' targetNamespace='urn:test:wrf'>"
+        "<wsdl:definitions xmlns:wsdl='http://schemas.xmlsoap.org/wsdl/' name='Wrf' targetNamespace='urn:test:wrf'>"
         + "<wsdl:documentation>runs WRF</wsdl:documentation><wsdl:portType name='Wrf'/></wsdl:definitions>";
     private static RunningService service;
     private static ResourceCatalogPortType stub;
