@@ -1305,8 +1305,8 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 	static QName APPNAME_QNAME = new QName(GFAC_NS, "applicationName") ;
 	
 	static QName getAppName(String appDesc) throws org.apache.xmlbeans.XmlException {
-		XmlObject hostObj = XmlObject.Factory.parse(appDesc) ;
-		XmlCursor cursor = hostObj.newCursor();
+		XmlObject appDescObj = XmlObject.Factory.parse(appDesc) ;
+		XmlCursor cursor = appDescObj.newCursor();
 		cursor.toNextToken();
 		cursor.toChild(0);
 		QName qname = cursor.getName();
@@ -1321,8 +1321,8 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 	static QName DEPLOYMENT_QNAME = new QName(GFAC_NS, "deploymentDescription") ;
 	
 	static String getHostNameFromAppDesc(String appDesc) throws org.apache.xmlbeans.XmlException {
-		XmlObject hostObj = XmlObject.Factory.parse(appDesc) ;
-		XmlCursor cursor = hostObj.newCursor();
+		XmlObject appDescObj = XmlObject.Factory.parse(appDesc) ;
+		XmlCursor cursor = appDescObj.newCursor();
 		cursor.toNextToken();
 		cursor.toChild(0);
 		cursor.getName();

@@ -99,19 +99,19 @@ public class ServiceCatalogUtil {
         stub.registerServiceMap(input);
     }
     
-    public static String getServiceMap(ResourceCatalogPortType stub, QName query) {
+    public static String getServiceMap(ResourceCatalogPortType stub, QName qname) {
         GetServiceMapDocument  input = GetServiceMapDocument.Factory.newInstance();
         GetServiceMapDocument.GetServiceMap smquery = input.addNewGetServiceMap();
-        smquery.setQname(query);
+        smquery.setQname(qname);
         GetServiceMapResponseDocument output = stub.getServiceMap(input);
         String smDoc = output.getGetServiceMapResponse().getServiceMap();
         return smDoc;
     }
 
-    public static void removeServiceMap (ResourceCatalogPortType stub, QName query) {
+    public static void removeServiceMap (ResourceCatalogPortType stub, QName qname) {
         RemoveServiceMapDocument input = RemoveServiceMapDocument.Factory.newInstance();
         RemoveServiceMapDocument.RemoveServiceMap  rq = input.addNewRemoveServiceMap();
-        rq.setQname(query);
+        rq.setQname(qname);
         stub.removeServiceMap(input);
     }
 
@@ -184,10 +184,10 @@ public class ServiceCatalogUtil {
         stub.registerAbstractWsdl(input);
     }
 
-    public static String getAbstractWsdl(ResourceCatalogPortType stub, QName query) {
+    public static String getAbstractWsdl(ResourceCatalogPortType stub, QName qname) {
         GetAbstractWsdlDocument input = GetAbstractWsdlDocument.Factory.newInstance();
         GetAbstractWsdlDocument.GetAbstractWsdl awsdl = input.addNewGetAbstractWsdl();
-        awsdl.setQname(query);
+        awsdl.setQname(qname);
         GetAbstractWsdlResponseDocument output = stub.getAbstractWsdl(input);
         String awsdlDoc = output.getGetAbstractWsdlResponse().getWsdl();
         return awsdlDoc;
@@ -235,10 +235,10 @@ public class ServiceCatalogUtil {
         return output;
     }
 
-    public static void removeAbstractWsdl(ResourceCatalogPortType stub, QName query) {
+    public static void removeAbstractWsdl(ResourceCatalogPortType stub, QName qname) {
         RemoveAbstractWsdlDocument input = RemoveAbstractWsdlDocument.Factory.newInstance();
         RemoveAbstractWsdlDocument.RemoveAbstractWsdl awsdl = input.addNewRemoveAbstractWsdl();
-        awsdl.setQname(query);
+        awsdl.setQname(qname);
         stub.removeAbstractWsdl(input);
     }
 
@@ -257,22 +257,22 @@ public class ServiceCatalogUtil {
         return output.getRegisterConcreteWsdlResponse().getAssignedLifetimeMins();
     }
 
-    public static long renewConcreteWsdl(ResourceCatalogPortType stub, QName query, long lifetimeMins) {
-        // query names a registered concrete WSDL. The return value is the lifetime the response
+    public static long renewConcreteWsdl(ResourceCatalogPortType stub, QName qname, long lifetimeMins) {
+        // qname names a registered concrete WSDL. The return value is the lifetime the response
         // assigns, not the one requested.
         RenewConcreteWsdlLifetimeDocument input = RenewConcreteWsdlLifetimeDocument.Factory.newInstance();
         RenewConcreteWsdlLifetimeDocument.RenewConcreteWsdlLifetime renew = input.addNewRenewConcreteWsdlLifetime();
-        renew.setQname(query);
+        renew.setQname(qname);
         input.getRenewConcreteWsdlLifetime().setRequestedLifetimeMins(lifetimeMins);
         RenewConcreteWsdlLifetimeResponseDocument output = stub.renewConcreteWsdlLifetime(input);
         return output.getRenewConcreteWsdlLifetimeResponse().getAssignedLifetimeMins();
     }
     
-    public static String getConcreteWsdl(ResourceCatalogPortType stub, QName query) {
-        // query names a single concrete WSDL. The result is the WSDL text as returned, unparsed.
+    public static String getConcreteWsdl(ResourceCatalogPortType stub, QName qname) {
+        // qname names a single concrete WSDL. The result is the WSDL text as returned, unparsed.
         GetConcreteWsdlDocument input = GetConcreteWsdlDocument.Factory.newInstance();
         GetConcreteWsdlDocument.GetConcreteWsdl cwsdl = input.addNewGetConcreteWsdl();
-        cwsdl.setQname(query);
+        cwsdl.setQname(qname);
         GetConcreteWsdlResponseDocument output = stub.getConcreteWsdl(input);
         String cwsdlDoc = output.getGetConcreteWsdlResponse().getWsdl();
         return cwsdlDoc;
@@ -298,21 +298,21 @@ public class ServiceCatalogUtil {
      * Removes one concrete WSDL by its own QName. Removal by abstract WSDL QName is the separate
      * method below.
      */
-    public static void removeConcreteWsdl (ResourceCatalogPortType stub, QName query) {
+    public static void removeConcreteWsdl (ResourceCatalogPortType stub, QName qname) {
         RemoveConcreteWsdlDocument input = RemoveConcreteWsdlDocument.Factory.newInstance();
         RemoveConcreteWsdlDocument.RemoveConcreteWsdl cwsdl = input.addNewRemoveConcreteWsdl();
-        cwsdl.setQname(query);
+        cwsdl.setQname(qname);
         stub.removeConcreteWsdl(input);
     }
 
     /**
-     * Here query is the abstract WSDL QName, not the QName of a concrete WSDL.
+     * Here qname is the abstract WSDL QName, not the QName of a concrete WSDL.
      */
-    public static void removeConcreteWsdlByAbstractWsdlQName (ResourceCatalogPortType stub, QName query) {
+    public static void removeConcreteWsdlByAbstractWsdlQName (ResourceCatalogPortType stub, QName qname) {
         RemoveConcreteWsdlByAbstractWsdlQNameDocument input = RemoveConcreteWsdlByAbstractWsdlQNameDocument.Factory.newInstance();
         RemoveConcreteWsdlByAbstractWsdlQNameDocument.RemoveConcreteWsdlByAbstractWsdlQName cwsdl =
                 input.addNewRemoveConcreteWsdlByAbstractWsdlQName();
-        cwsdl.setQname(query);
+        cwsdl.setQname(qname);
         stub.removeConcreteWsdlByAbstractWsdlQName(input);
     }
 

@@ -108,9 +108,9 @@ public abstract class AbstractIndexManager {
     /**
      * Get a catalog entry for future use.
      * 
-     * @param ctype
+     * @param catalogUrl
      */
-    protected abstract CatalogEntry getCatalogEntry(String ctype);
+    protected abstract CatalogEntry getCatalogEntry(String catalogUrl);
     
     /**
      * List all the catalog entries.

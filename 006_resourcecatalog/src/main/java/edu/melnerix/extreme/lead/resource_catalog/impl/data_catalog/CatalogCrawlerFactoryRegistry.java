@@ -22,15 +22,15 @@ public class CatalogCrawlerFactoryRegistry {
     }
     
     /**
-     * Returns a new catalog factory for the type specified.
+     * Returns the catalog factory registered for the type specified.
      * 
      * @param catalogType type of factory desired
      * @return CatalogCrawlerFactory for the specified type
      */
-    public CatalogCrawlerFactory createCatalogCrawlerFactory(
+    public CatalogCrawlerFactory getCatalogCrawlerFactory(
             String catalogType) {
              
-        // Returns the registered instance rather than a new one, or null when the type is unknown.
+        // null when the type is unknown.
         CatalogCrawlerFactory catalogCrawlerFactory = (CatalogCrawlerFactory)
                 catCrawlFactoryMap.get(catalogType);                
         

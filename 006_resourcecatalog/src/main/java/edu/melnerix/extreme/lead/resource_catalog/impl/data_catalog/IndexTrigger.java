@@ -174,7 +174,7 @@ public class IndexTrigger implements Runnable{
     			catSpace.putCatalogs(catalogList.values());
     			
     			//create crawler and initialize
-    			CatalogCrawlerInterface catCrawler= catCrawlRegistry.createCatalogCrawlerFactory(catalogTypeStr).createCatalogCrawler();
+    			CatalogCrawlerInterface catCrawler= catCrawlRegistry.getCatalogCrawlerFactory(catalogTypeStr).createCatalogCrawler();
     			catCrawler.initializeCrawler(catSpace, dataProdIndexer);
     		
     			catalogSpaceCrawlerMap.put(catalogTypeStr, new CatalogSpaceCrawlerEntry(catSpace, catCrawler));

@@ -568,11 +568,11 @@ public abstract class DbxmlUtils {
     throws XmlException {
         
         XmlResults results = null;
-        boolean rLocked = false;
+        boolean wLocked = false;
         ArrayList<String> resultlist = new ArrayList<String>();
         
         try {
-            rLocked = acquireWriteLock();
+            wLocked = acquireWriteLock();
             
             // doXQuery takes the read lock while this thread already holds the write lock.
             // ReentrantReadWriteLock lets the write holder also take the read lock, so this does
@@ -605,7 +605,7 @@ public abstract class DbxmlUtils {
                 }
             } catch(Exception ex) {}
             
-            rLocked = releaseWriteLock(rLocked);
+            wLocked = releaseWriteLock(wLocked);
         }
       
         String[] resultset = new String[resultlist.size()];
@@ -758,8 +758,8 @@ public abstract class DbxmlUtils {
             uc = this.myManager.createUpdateContext();
             theDoc = this.myManager.createDocument();
             
-            int dels = 0;
-            // dels counts updated documents, and every match gets the same value. A null
+            int updates = 0;
+            // updates counts updated documents, and every match gets the same value. A null
             // metadataQName throws only once a match is found; with no matches the method returns
             // 0 without touching it.
             while (results.next(theDoc)) {
@@ -767,10 +767,10 @@ public abstract class DbxmlUtils {
                         metadataQName.getLocalPart(), newMetadataValue);
                 
                 myContainer.updateDocument(theDoc, uc);
-                dels++;
+                updates++;
             }
             
-            return dels;
+            return updates;
             
         } finally {
             try {

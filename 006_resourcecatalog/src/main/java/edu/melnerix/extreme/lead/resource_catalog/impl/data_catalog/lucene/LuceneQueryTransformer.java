@@ -315,28 +315,27 @@ public class LuceneQueryTransformer {
 
 	/**
 	 * Returns a term for the first token only, or null when the value yields no token. Later
-	 * tokens are logged and dropped. Used for both minimum and maximum bounds despite the
-	 * parameter name.
+	 * tokens are logged and dropped. Used for both minimum and maximum bounds.
 	 */
-	protected Term buildRangeTerm(String fieldName, String maxVal)
+	protected Term buildRangeTerm(String fieldName, String value)
 		throws IOException {
 		
-		Term maxTerm = null;
-		TokenStream tokenStream = queryAnalyzer.tokenStream(fieldName, new StringReader(maxVal));
+		Term term = null;
+		TokenStream tokenStream = queryAnalyzer.tokenStream(fieldName, new StringReader(value));
 		
 			Token token = tokenStream.next();
 			if (token != null) {
 				if (token.type() == DataCatalogAnalyzer.WILDCARD_TYPE) {
-					logger.warning("Range query does not support wildcards. using (" + maxVal + ")'s wildcard literally");							
+					logger.warning("Range query does not support wildcards. using (" + value + ")'s wildcard literally");							
 				}
-				maxTerm = new Term(fieldName, token.termText());
+				term = new Term(fieldName, token.termText());
 								
 				// Reads one more token ahead only to detect and report extra tokens.
 				Token nextToken = tokenStream.next();
 				if (nextToken != null) {
-					logger.warning("Range query value (" + maxVal + ") has more than one token: " + token.termText() + " and " + nextToken.termText() + " ... using only the first");
+					logger.warning("Range query value (" + value + ") has more than one token: " + token.termText() + " and " + nextToken.termText() + " ... using only the first");
 				}
 			} 
-		return maxTerm;
+		return term;
 	} 
 }
