@@ -108,11 +108,9 @@ public class DistributedRayTracer implements ProgressMonitor
 		
 		else if(sceneHolder.getXmlAsString() != null && sceneHolder.getUrl() == null)				
 		{
-			StringBuffer xmlBuffer = new StringBuffer(sceneHolder.getXmlAsString());
-			
 			// getBytes encodes the XML with the platform default charset.
 			InputStream stream = new ByteArrayInputStream(
-					xmlBuffer.toString().getBytes());
+					sceneHolder.getXmlAsString().getBytes());
 				
 			scene = FileDecoder.decodeScene(stream, 
 					2,
@@ -154,11 +152,9 @@ public class DistributedRayTracer implements ProgressMonitor
 		final int samplesPerDimension = 8;
 		
 		// A fresh monitor is passed, so the progress count starts at zero for every render.
-		RGB[][] rgb = RayTracingEngine.render(scene, imageWidth, imageHeight, 
+		return RayTracingEngine.render(scene, imageWidth, imageHeight, 
 				samplesPerDimension, samplesPerDimension, new DistributedRayTracer(),
 				(int)rectangleSubview.getMinX(), (int)rectangleSubview.getMaxX(),
 				(int) rectangleSubview.getMinY(), (int)rectangleSubview.getMaxY());
-		
-		return rgb;
 	}
 }

@@ -1260,9 +1260,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 			lifetimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER.format(new Date(lifetimeMillis)) ;
 		}
 		
-		XmlValue lifetimeXVal = new XmlValue(15, lifetimeStr);
-		
-		return lifetimeXVal;
+		return new XmlValue(15, lifetimeStr);
 	}
 
 	static QName getWsdlQName(String wsdlStr) throws org.apache.xmlbeans.XmlException {
@@ -1298,8 +1296,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 		if ( ! HOSTNAME_QNAME.equals(qname) ) {
 			cursor.toNextSibling(HOSTNAME_QNAME) ;
 		}
-		String hostName = cursor.getTextValue() ;		
-		return hostName;
+		return cursor.getTextValue() ;
 	} 
 
 	static QName APPNAME_QNAME = new QName(GFAC_NS, "applicationName") ;
@@ -1328,8 +1325,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 		cursor.getName();
 		cursor.toNextSibling(DEPLOYMENT_QNAME) ; // deployment info
 		cursor.toChild(0);
-		String hostName = cursor.getTextValue() ;		
-		return hostName;
+		return cursor.getTextValue() ;
 	} 
 
 	public static void main ( String[] args )  throws DatabaseException,IOException

@@ -896,8 +896,7 @@ public class ServiceCatalogShell {
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
-    String xquery = null;
-    xquery = prolog +
+    String xquery = prolog +
               "for $cwsdl in collection('$CWSDL_COLLECTION')/wsdl:definitions\n" + 
               "return concat('{',string($cwsdl/@targetNamespace), '}', string($cwsdl/@name))";
 
@@ -910,8 +909,7 @@ public class ServiceCatalogShell {
                     "declare namespace gfac='"+GFAC_NS+"';\n" + 
                     "declare namespace rescat='"+RESCAT_NS+"';\n";
 
-    String xquery = null;
-    xquery = prolog +
+    String xquery = prolog +
               "for $awsdl in collection('$AWSDL_COLLECTION')/wsdl:definitions\n" + 
               "return concat('{',string($awsdl/@targetNamespace), '}', string($awsdl/@name))";
     return ServiceCatalogUtil.performXQuery(stub, xquery);
@@ -1030,8 +1028,7 @@ public class ServiceCatalogShell {
     String ns = qname.substring(startParen+1, endParen);
     String lname = qname.substring(endParen+1);
     
-    QName qn= new QName(ns, lname);
-    return qn;
+    return new QName(ns, lname);
   }  
 
 }

@@ -419,8 +419,7 @@ public class StressTestClient {
                         printStart(threadId, step, runId, iter, operation);
                         start = System.currentTimeMillis();
 
-                        String[] result = new String[0];
-                        result = ServiceCatalogUtil.getConcreteWsdlByAbstractWsdlQName(stub, AWSDL_QNAME);
+                        ServiceCatalogUtil.getConcreteWsdlByAbstractWsdlQName(stub, AWSDL_QNAME);
 
                         end = System.currentTimeMillis();
                         printSuccess(threadId, step, runId, iter, operation, (end - start), cwsdlCount);

@@ -104,8 +104,7 @@ public class ServiceCatalogUtil {
         GetServiceMapDocument.GetServiceMap smquery = input.addNewGetServiceMap();
         smquery.setQname(qname);
         GetServiceMapResponseDocument output = stub.getServiceMap(input);
-        String smDoc = output.getGetServiceMapResponse().getServiceMap();
-        return smDoc;
+        return output.getGetServiceMapResponse().getServiceMap();
     }
 
     public static void removeServiceMap (ResourceCatalogPortType stub, QName qname) {
@@ -130,8 +129,7 @@ public class ServiceCatalogUtil {
         GetHostDescriptionDocument.GetHostDescription host = input.addNewGetHostDescription();
         host.setName(hostName);
         GetHostDescriptionResponseDocument output = stub.getHostDescription(input);
-        String hostDoc = output.getGetHostDescriptionResponse().getDescription();
-        return hostDoc;
+        return output.getGetHostDescriptionResponse().getDescription();
     }
 
     /**
@@ -161,8 +159,7 @@ public class ServiceCatalogUtil {
         application.setHostName(hostName);
         input.getGetApplicationDescription().setAppQName(appName);
         GetApplicationDescriptionResponseDocument output = stub.getApplicationDescription(input);
-        String appDoc = output.getGetApplicationDescriptionResponse().getDescription();
-        return appDoc;
+        return output.getGetApplicationDescriptionResponse().getDescription();
     }
 
     public static void removeAppDesc(ResourceCatalogPortType stub, QName appName, String hostName) {
@@ -189,8 +186,7 @@ public class ServiceCatalogUtil {
         GetAbstractWsdlDocument.GetAbstractWsdl awsdl = input.addNewGetAbstractWsdl();
         awsdl.setQname(qname);
         GetAbstractWsdlResponseDocument output = stub.getAbstractWsdl(input);
-        String awsdlDoc = output.getGetAbstractWsdlResponse().getWsdl();
-        return awsdlDoc;
+        return output.getGetAbstractWsdlResponse().getWsdl();
     }
 
     public static WsdlSummaryDocument.WsdlSummary[] listAbstractWsdls(ResourceCatalogPortType stub) {
@@ -230,9 +226,7 @@ public class ServiceCatalogUtil {
                 e.printStackTrace();
             }
         }
-        WsdlSummaryDocument.WsdlSummary[] output = new WsdlSummaryDocument.WsdlSummary[outputList.size()];
-        output = outputList.toArray(output);
-        return output;
+        return outputList.toArray(new WsdlSummaryDocument.WsdlSummary[outputList.size()]);
     }
 
     public static void removeAbstractWsdl(ResourceCatalogPortType stub, QName qname) {
@@ -274,8 +268,7 @@ public class ServiceCatalogUtil {
         GetConcreteWsdlDocument.GetConcreteWsdl cwsdl = input.addNewGetConcreteWsdl();
         cwsdl.setQname(qname);
         GetConcreteWsdlResponseDocument output = stub.getConcreteWsdl(input);
-        String cwsdlDoc = output.getGetConcreteWsdlResponse().getWsdl();
-        return cwsdlDoc;
+        return output.getGetConcreteWsdlResponse().getWsdl();
     }
 
     /**

@@ -1010,7 +1010,7 @@ public class WebQueryServlet extends HttpServlet {
         while (ki.hasNext()) {
             Object k = ki.next();
             System.out.print(k + " = {");
-            String[] v = (String[])(String[]) p.get(k);
+            String[] v = (String[]) p.get(k);
             
             if (v == null) {
                 v = new String[0];

@@ -31,10 +31,7 @@ public class CatalogCrawlerFactoryRegistry {
             String catalogType) {
              
         // null when the type is unknown.
-        CatalogCrawlerFactory catalogCrawlerFactory = (CatalogCrawlerFactory)
-                catCrawlFactoryMap.get(catalogType);                
-        
-        return catalogCrawlerFactory;       
+        return (CatalogCrawlerFactory) catCrawlFactoryMap.get(catalogType);
     }
     
     /**

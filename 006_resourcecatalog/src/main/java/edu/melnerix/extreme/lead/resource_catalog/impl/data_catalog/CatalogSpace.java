@@ -96,7 +96,7 @@ public class CatalogSpace {
                 return null;
 
             // LinkedList.get walks the list, so each take costs time linear in availablePointer.
-            CatalogEntry catalogEntry = (CatalogEntry)catalogList.get(availablePointer);
+            CatalogEntry catalogEntry = catalogList.get(availablePointer);
             availablePointer++;
             takeCount++;
 

@@ -608,9 +608,7 @@ public abstract class DbxmlUtils {
             wLocked = releaseWriteLock(wLocked);
         }
       
-        String[] resultset = new String[resultlist.size()];
-        resultset = resultlist.toArray(resultset);
-        return resultset;
+        return resultlist.toArray(new String[resultlist.size()]);
     }
     
     /**

@@ -105,10 +105,8 @@ public class LuceneDataProductSearcher {
             logger.fine("hits = " + hits.length() + " ;" + hits);
             // Results follow the Hits order, which is by score, and are capped at maxDocs.
             for (int j = 0; j < hits.length() && j < maxDocs; j++) {
-                Document matchDoc = null;
                 try {
-                    matchDoc = hits.doc(j);
-                    resultDocs.add(matchDoc);
+                    resultDocs.add(hits.doc(j));
                 } catch(IOException e) {
                     logger.warning("ignore and continue", e); // one bad doc shouldn't cause the whole show to stop.
                 }
