@@ -16,11 +16,11 @@ import net.sf.saxon.s9api.XdmNodeKind;
 
 /**
  * A typed value: an atomic value made from a type number and its lexical form, or an item a query
- * returned. The type numbers are 15 for xs:dateTime and 28 for xs:QName (as the callers pass them),
- * and 2, 3 and 4 for xs:string, xs:boolean and xs:double; 0 for a query's result item.
+ * returned. The type numbers are 15 for xs:dateTime and 28 for xs:QName (DATE_TIME and QNAME, which the
+ * callers pass), and 2, 3 and 4 for xs:string, xs:boolean and xs:double; 0 for a query's result item.
  */
 public class XmlValue {
-    static final int STRING = 2, BOOLEAN = 3, DOUBLE = 4, DATE_TIME = 15, QNAME = 28;
+    public static final int STRING = 2, BOOLEAN = 3, DOUBLE = 4, DATE_TIME = 15, QNAME = 28;
 
     private final int type;
     private final String text;

@@ -1260,7 +1260,7 @@ public class ResourceCatalogImpl extends DataCatalogImpl implements ResourceCata
 			lifetimeStr = ResourceCatalogImpl.XMLDB_DATE_FORMATER.format(new Date(lifetimeMillis)) ;
 		}
 		
-		return new XmlValue(15, lifetimeStr);
+		return new XmlValue(XmlValue.DATE_TIME, lifetimeStr);
 	}
 
 	static QName getWsdlQName(String wsdlStr) throws org.apache.xmlbeans.XmlException {

@@ -891,8 +891,7 @@ public abstract class DbxmlUtils {
                 nsprefix = "ns" + rnd.nextInt();
                 
                 context.setNamespace(nsprefix, qn.getNamespaceURI());
-                // 28 is the QName value type
-                context.setVariableValue(var[i], new XmlValue(28, nsprefix + ":" + qn.getLocalPart()));
+                context.setVariableValue(var[i], new XmlValue(XmlValue.QNAME, nsprefix + ":" + qn.getLocalPart()));
                 
             } else if(val[i] instanceof XmlValue) {
                 context.setVariableValue(var[i], (XmlValue) val[i]);

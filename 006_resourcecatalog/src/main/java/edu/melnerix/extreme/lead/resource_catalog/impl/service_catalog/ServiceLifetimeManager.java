@@ -111,7 +111,7 @@ public class ServiceLifetimeManager implements Runnable {
 			}
 			Object values[] = new Object[1];
 			try {
-				values[0] = new XmlValue(15, currentTimeStr);
+				values[0] = new XmlValue(XmlValue.DATE_TIME, currentTimeStr);
 			} catch (XmlException e1) {
 				LOGGER.caught(e1);
 				e1.printStackTrace();

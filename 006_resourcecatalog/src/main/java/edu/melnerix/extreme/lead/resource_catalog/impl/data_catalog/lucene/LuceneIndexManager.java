@@ -84,11 +84,11 @@ public class LuceneIndexManager extends AbstractIndexManager {
   
   /**
    * Builds paired analyzers for indexing and querying that use the same per-field analyzer kind
-   * and differ only in the flag. Fields not in FieldEnum fall back to the 't' analyzer.
+   * and differ only in the flag. Fields not in FieldEnum fall back to the default (text) analyzer.
    */
   static void initAnalyzer() {
-    PerFieldAnalyzerWrapper indexAnalyzer = new PerFieldAnalyzerWrapper(DataCatalogAnalyzer.getAnalyzer('t', false));
-    PerFieldAnalyzerWrapper queryAnalyzer = new PerFieldAnalyzerWrapper(DataCatalogAnalyzer.getAnalyzer('t', true));
+    PerFieldAnalyzerWrapper indexAnalyzer = new PerFieldAnalyzerWrapper(DataCatalogAnalyzer.getAnalyzer(DataCatalogAnalyzer.DEFAULT_ANALYZER, false));
+    PerFieldAnalyzerWrapper queryAnalyzer = new PerFieldAnalyzerWrapper(DataCatalogAnalyzer.getAnalyzer(DataCatalogAnalyzer.DEFAULT_ANALYZER, true));
     
     for(FieldEnum field: EnumSet.allOf(FieldEnum.class)) {
       Analyzer myIndexAnalyzer = DataCatalogAnalyzer.getAnalyzer(FieldAnalysis.forField(field).analyzer, false);

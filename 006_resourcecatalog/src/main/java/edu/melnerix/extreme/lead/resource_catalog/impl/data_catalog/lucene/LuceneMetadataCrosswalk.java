@@ -510,7 +510,7 @@ public class LuceneMetadataCrosswalk {
   	// checking them.
   	if (fieldValue == null) return null;
   	// Whether the field is tokenized is decided by the field's own analyzer code.
-  	boolean isTokenized = (FieldAnalysis.forField(fieldId).analyzer != 'k');
+  	boolean isTokenized = (FieldAnalysis.forField(fieldId).analyzer != LCONST.KEYWORD_ANALYZER);
   	Field field = new Field(fieldId.name, fieldValue,  
   			FieldAnalysis.forField(fieldId).isStored? Field.Store.YES: Field.Store.NO,
   			FieldAnalysis.forField(fieldId).isIndexed? (isTokenized ? Field.Index.TOKENIZED : Field.Index.UN_TOKENIZED) : Field.Index.NO);
