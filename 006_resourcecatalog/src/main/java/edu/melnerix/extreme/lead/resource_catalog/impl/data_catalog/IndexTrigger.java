@@ -221,7 +221,6 @@ public class IndexTrigger implements Runnable{
     		dataProdIndexer.finishedIndexing(); 
     		l.fine("Done indexing @ " + LCONST.DATETIME_FORMATTER.format(new Date()) + "!!!");
     		
-
     		
     		
     		// exit is checked only at the end of a full pass.
