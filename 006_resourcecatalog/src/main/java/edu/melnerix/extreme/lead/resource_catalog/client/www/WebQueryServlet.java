@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -52,6 +53,9 @@ public class WebQueryServlet extends HttpServlet {
     public static final String ACTION_TYPE = "ACTION_TYPE";
     
     public static final String RESOURCE_CATALOG_URL = "RESOURCE_CATALOG_URL";
+    
+    // System property listing (comma or space apart) the catalog URLs a request may name
+    public static final String ALLOWED_RESOURCE_CATALOG_URLS = "resource_catalog.urls";
     
     public static final String MAX_RESULT_COUNT     = "MAX_RESULT_COUNT";
     
@@ -146,6 +150,7 @@ public class WebQueryServlet extends HttpServlet {
                     || resourceCatalogUrl.trim().length() == 0) {
                 resourceCatalogUrl = DEFAULT_RESOURCE_CATALOG_URL;
             }
+            checkResourceCatalogUrl(resourceCatalogUrl);
             if (DEBUG) System.out.println("used rescat URL=" + resourceCatalogUrl);
             
             String actionType = request.getParameter(ACTION_TYPE);
@@ -227,6 +232,7 @@ public class WebQueryServlet extends HttpServlet {
                     || resourceCatalogUrl.trim().length() == 0) {
                 resourceCatalogUrl = DEFAULT_RESOURCE_CATALOG_URL;
             }
+            checkResourceCatalogUrl(resourceCatalogUrl);
             if (DEBUG) System.out.println("used rescat URL=" + resourceCatalogUrl);
 
             String actionType = request.getParameter(ACTION_TYPE);
@@ -555,6 +561,7 @@ public class WebQueryServlet extends HttpServlet {
                     || resourceCatalogUrl.trim().length() == 0) {
                 resourceCatalogUrl = DEFAULT_RESOURCE_CATALOG_URL;
             }
+            checkResourceCatalogUrl(resourceCatalogUrl);
             if (DEBUG) System.out.println("used rescat URL=" + resourceCatalogUrl);
             
             String actionType = request.getParameter(ACTION_TYPE);
@@ -635,6 +642,7 @@ public class WebQueryServlet extends HttpServlet {
                     || resourceCatalogUrl.trim().length() == 0) {
                 resourceCatalogUrl = DEFAULT_RESOURCE_CATALOG_URL;
             }
+            checkResourceCatalogUrl(resourceCatalogUrl);
             if (DEBUG) System.out.println("used rescat URL=" + resourceCatalogUrl);
 
             String actionType = request.getParameter(ACTION_TYPE);
@@ -974,6 +982,13 @@ public class WebQueryServlet extends HttpServlet {
     }
     
     
+    
+    /** Refuses a catalog URL that the ALLOWED_RESOURCE_CATALOG_URLS setting (by default the default catalog) does not list. */
+    static void checkResourceCatalogUrl(String resourceCatalogUrl) throws Exception {
+        String allowed = System.getProperty(ALLOWED_RESOURCE_CATALOG_URLS, DEFAULT_RESOURCE_CATALOG_URL);
+        if (!Arrays.asList(allowed.trim().split("[\\s,]+")).contains(resourceCatalogUrl))
+            throw new Exception("Resource catalog not allowed: " + resourceCatalogUrl);
+    }
     
     public static String paramValue(ServletRequest request, String paramName) {
         String value = request.getParameter(paramName);

@@ -31,6 +31,7 @@ public class WebQueryServletTest {
     @BeforeClass
     public static void start() throws Exception {
         service = new RunningService();
+        System.setProperty(WebQueryServlet.ALLOWED_RESOURCE_CATALOG_URLS, service.wsdlUrl);
         ResourceCatalogPortType stub = service.stub();
         ServiceCatalogUtil.registerConcreteWsdl(stub, cwsdl("AdderService", "http://example.org/demo/math"), 60);
         ServiceCatalogUtil.registerConcreteWsdl(stub, cwsdl("ForecastService", "http://example.org/lead/weather"), 60);
@@ -89,6 +90,18 @@ public class WebQueryServletTest {
         String[] unknown = get("query?ACTION_TYPE=nothing");
         assertEquals("500", unknown[0]);
         assertTrue(unknown[2].contains("not supported :("));
+    }
+
+    @Test
+    public void catalogsTheSettingDoesNotListAreNotQueried() throws Exception {
+        // the same catalog under another URL, named ahead of the listed one that get() appends
+        String other = URLEncoder.encode(service.wsdlUrl.replace("localhost", "127.0.0.1"), "UTF-8");
+        String[] doc = get("query?ACTION_TYPE=get_cwsdl_doc&GET_CWSDL_DOC_FORMAT=xml&RESOURCE_CATALOG_URL=" + other
+                + "&GET_CWSDL_DOC_QNAME=" + URLEncoder.encode("{http://example.org/demo/math}AdderService", "UTF-8"));
+        assertTrue(doc[2], doc[2].contains("Resource catalog not allowed") && !doc[2].contains("AdderService doc"));
+        String[] page = get("cwsdl_query.jsp?ACTION_TYPE=cwsdl_query&RETURN_CWSDL_QNAME=true&CWSDL_QNAME_NS=*demo*"
+                + "&RESOURCE_CATALOG_URL=" + other);
+        assertTrue(page[2], page[2].contains("Resource catalog not allowed") && !page[2].contains("AdderService</td>"));
     }
 
     @Test
