@@ -173,6 +173,13 @@ public class LuceneIndexManagerTest {
         box.setEastBound(50f);
         box.setWestBound(-20f);
         assertEquals(Arrays.asList(GFS), search(manager, spatial));
+
+        predicate.setIntersection(SpatialIntersectionType.BOX_EQUALS_DATA);
+        box.setNorthBound(70f);
+        box.setSouthBound(35f);
+        box.setEastBound(40f);
+        box.setWestBound(-10f);
+        assertEquals(Arrays.asList(GFS), search(manager, spatial));
     }
 
     @Test

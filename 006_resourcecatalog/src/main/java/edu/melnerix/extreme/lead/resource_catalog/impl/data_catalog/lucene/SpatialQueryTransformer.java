@@ -171,12 +171,12 @@ public class SpatialQueryTransformer {
 		throws IOException 
 	{
 		BooleanQuery boxEqualsDataQuery = new BooleanQuery();
-		// Matches only when each indexed edge term equals the offset string exactly. For example,
-		// latitude 40 must be stored as "130.0".
-		boxEqualsDataQuery.add(new TermQuery(new Term(FieldEnum.SPATIAL_DOMAIN_N.name, northStr)), BooleanClause.Occur.MUST);
-		boxEqualsDataQuery.add(new TermQuery(new Term(FieldEnum.SPATIAL_DOMAIN_S.name, southStr)), BooleanClause.Occur.MUST);
-		boxEqualsDataQuery.add(new TermQuery(new Term(FieldEnum.SPATIAL_DOMAIN_E.name, eastStr)), BooleanClause.Occur.MUST);
-		boxEqualsDataQuery.add(new TermQuery(new Term(FieldEnum.SPATIAL_DOMAIN_W.name, westStr)), BooleanClause.Occur.MUST);
+		// Matches only when each indexed edge term equals the offset string, padded by the field's
+		// analyzer as the indexed edges were. For example, latitude 40 must be stored as "130.0".
+		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_N.name, northStr)), BooleanClause.Occur.MUST);
+		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_S.name, southStr)), BooleanClause.Occur.MUST);
+		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_E.name, eastStr)), BooleanClause.Occur.MUST);
+		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_W.name, westStr)), BooleanClause.Occur.MUST);
 		
 		return boxEqualsDataQuery;
 	}
