@@ -24,11 +24,11 @@ public class LeadMetadataSorter {
 	
 	@SuppressWarnings("unchecked")
 	public SortedSet<LEADresourceDocument> sort(FieldEnum field) {
-		// A TreeSet keeps only one of any elements its comparator calls equal. For example, two
-		// documents with the same title leave only the first one added. The raw constructor is
+		// A TreeSet keeps only one of any elements its comparator calls equal, so documents with
+		// the same value of the field are told apart by hash code. The raw constructor is
 		// what needs the unchecked suppression.
 		TreeSet<LEADresourceDocument> sortedSet = new TreeSet(
-				getComparator(field));
+				getComparator(field).thenComparing(DefaultComparator.newInstance()));
 		sortedSet.addAll(leadMetadata);
 		return sortedSet;
 	}
