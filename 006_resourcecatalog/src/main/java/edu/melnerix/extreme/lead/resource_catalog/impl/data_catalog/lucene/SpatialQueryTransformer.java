@@ -172,7 +172,7 @@ public class SpatialQueryTransformer {
 	{
 		BooleanQuery boxEqualsDataQuery = new BooleanQuery();
 		// Matches only when each indexed edge term equals the offset string, padded by the field's
-		// analyzer as the indexed edges were. For example, latitude 40 must be stored as "130.0".
+		// analyzer as the indexed edges were. For example, latitude 40 is looked up as padded "130.0".
 		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_N.name, northStr)), BooleanClause.Occur.MUST);
 		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_S.name, southStr)), BooleanClause.Occur.MUST);
 		boxEqualsDataQuery.add(new TermQuery(luceneTransformer.buildRangeTerm(FieldEnum.SPATIAL_DOMAIN_E.name, eastStr)), BooleanClause.Occur.MUST);
